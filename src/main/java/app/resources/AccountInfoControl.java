@@ -8,6 +8,8 @@ import com.zalsaren.yspmy.model.repository.reponse.BaseReponse;
 import com.zalsaren.yspmy.model.repository.request.AccountRequestInfo;
 import com.zalsaren.yspmy.yea.YAApp;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -144,7 +146,7 @@ public class AccountInfoControl {
      * stops only the latest pair.
      */
     public void startTimers(long delay) {
-        preTimerDisposable = SourceObservable.timer(0, delay, TimeUnit.SECONDS)
+        preTimerDisposable = SourceObservable.interval(0, delay, TimeUnit.SECONDS)
                 .subscribe(new TickConsumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -153,7 +155,7 @@ public class AccountInfoControl {
                         refreshAccountInfo();
                     }
                 });
-        receiveDisposable = SourceObservable.timer(0, 10, TimeUnit.SECONDS)
+        receiveDisposable = SourceObservable.interval(0, 10, TimeUnit.SECONDS)
                 .subscribe(new TickConsumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -201,7 +203,7 @@ public class AccountInfoControl {
                             }
                             return houInfo;
                         }
-                    }).subscribe(new CompletionListener<HInfo>() {
+                    }).onSuccess(new CompletionListener<HInfo>() {
                         @Override
                         public void onDone(HInfo houInfo) {
                             if (accountInfo != null) {
@@ -257,7 +259,7 @@ public class AccountInfoControl {
         }
         if (TextUtils.isEmpty(getToken())) {
             if (callback != null) {
-                callback.onError("token为null");
+                callback.onFailure("token为null");
             }
             return;
         }
@@ -267,7 +269,7 @@ public class AccountInfoControl {
             public void onError(ApiException e) {
                 Logger.log(TAG, "autoLogin onerror:" + e.getMessage());
                 if (callback != null) {
-                    callback.onError(e.getMessage());
+                    callback.onFailure(e.getMessage());
                 }
                 // Any login error also wipes the stored token and account, so the next call fails
                 // at the empty-token check.
@@ -290,13 +292,13 @@ public class AccountInfoControl {
                     }
                 }).onError(new Factory<Throwable>() {
                     @Override
-                    public void accept(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         VaReporter.INSTANCE.getAccountInfoControl().clear();
                         if (callback != null) {
-                            callback.onError(throwable.getMessage());
+                            callback.onFailure(throwable.getMessage());
                         }
                     }
-                }).subscribe(new CompletionListener<AccountInfo>() {
+                }).onSuccess(new CompletionListener<AccountInfo>() {
                     @Override
                     public void onDone(AccountInfo accountInfo) {
                         VaReporter.INSTANCE.getAccountInfoControl().logAccountInfo();

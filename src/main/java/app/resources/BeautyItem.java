@@ -405,11 +405,11 @@ public class BeautyItem {
         filterItem00.drawableId = 2131165440;
         filterItem00.checked = false;
         filterItem00.groupType = 2;
-        // The key is built from whatever tag holds when this line runs.
-        filterItem00.paramKey = "FilterLevel_" + filterItem00.tag;
         filterItem00.defaultValue = 0f;
         // Each filter entry's tag is the name that its paramKey is meant to end with.
         filterItem00.tag = "ziran1";
+        // The key is built from whatever tag holds when this line runs.
+        filterItem00.paramKey = "FilterLevel_" + filterItem00.tag;
         filterItem00.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem00.paramKey,
                 filterItem00.defaultValue);
@@ -422,9 +422,9 @@ public class BeautyItem {
         filterItem02.drawableId = 2131165441;
         filterItem02.checked = false;
         filterItem02.groupType = 2;
-        filterItem02.paramKey = "FilterLevel_" + filterItem02.tag;
         filterItem02.defaultValue = 0f;
         filterItem02.tag = "ziran2";
+        filterItem02.paramKey = "FilterLevel_" + filterItem02.tag;
         filterItem02.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem02.paramKey,
                 filterItem02.defaultValue);
@@ -435,9 +435,9 @@ public class BeautyItem {
         filterItem03.drawableId = 2131165442;
         filterItem03.checked = false;
         filterItem03.groupType = 2;
-        filterItem03.paramKey = "FilterLevel_" + filterItem03.tag;
         filterItem03.defaultValue = 0f;
         filterItem03.tag = "ziran3";
+        filterItem03.paramKey = "FilterLevel_" + filterItem03.tag;
         filterItem03.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem03.paramKey,
                 filterItem03.defaultValue);
@@ -448,9 +448,9 @@ public class BeautyItem {
         filterItem04.drawableId = 2131165443;
         filterItem04.checked = false;
         filterItem04.groupType = 2;
-        filterItem04.paramKey = "FilterLevel_" + filterItem04.tag;
         filterItem04.defaultValue = 0f;
         filterItem04.tag = "ziran4";
+        filterItem04.paramKey = "FilterLevel_" + filterItem04.tag;
         filterItem04.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem04.paramKey,
                 filterItem04.defaultValue);
@@ -621,7 +621,7 @@ public class BeautyItem {
         BeautyItem filterItem17 = new BeautyItem();
         filterItem17.itemId = 2131230806;
         filterItem17.displayName = "蜜桃 1";
-        // The first four "蜜桃" entries assign tag before paramKey; for this one the key is
+        // The "蜜桃" entries assign tag before paramKey; for this one the key is
         // "FilterLevel_mitao1".
         filterItem17.tag = "mitao1";
         filterItem17.drawableId = 2131165454;
@@ -678,9 +678,9 @@ public class BeautyItem {
         filterItem21.drawableId = 2131165458;
         filterItem21.checked = false;
         filterItem21.groupType = 2;
-        filterItem21.paramKey = "FilterLevel_" + filterItem21.tag;
         filterItem21.defaultValue = 0f;
         filterItem21.tag = "mitao5";
+        filterItem21.paramKey = "FilterLevel_" + filterItem21.tag;
         filterItem21.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem21.paramKey,
                 filterItem21.defaultValue);
@@ -691,9 +691,9 @@ public class BeautyItem {
         filterItem22.drawableId = 2131165459;
         filterItem22.checked = false;
         filterItem22.groupType = 2;
-        filterItem22.paramKey = "FilterLevel_" + filterItem22.tag;
         filterItem22.defaultValue = 0f;
         filterItem22.tag = "mitao6";
+        filterItem22.paramKey = "FilterLevel_" + filterItem22.tag;
         filterItem22.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem22.paramKey,
                 filterItem22.defaultValue);
@@ -704,9 +704,9 @@ public class BeautyItem {
         filterItem23.drawableId = 2131165460;
         filterItem23.checked = false;
         filterItem23.groupType = 2;
-        filterItem23.paramKey = "FilterLevel_" + filterItem23.tag;
         filterItem23.defaultValue = 0f;
         filterItem23.tag = "mitao7";
+        filterItem23.paramKey = "FilterLevel_" + filterItem23.tag;
         filterItem23.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem23.paramKey,
                 filterItem23.defaultValue);
@@ -717,9 +717,9 @@ public class BeautyItem {
         filterItem24.drawableId = 2131165461;
         filterItem24.checked = false;
         filterItem24.groupType = 2;
-        filterItem24.paramKey = "FilterLevel_" + filterItem24.tag;
         filterItem24.defaultValue = 0f;
         filterItem24.tag = "mitao8";
+        filterItem24.paramKey = "FilterLevel_" + filterItem24.tag;
         filterItem24.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem24.paramKey,
                 filterItem24.defaultValue);
@@ -730,9 +730,9 @@ public class BeautyItem {
         filterItem25.drawableId = 2131165377;
         filterItem25.checked = false;
         filterItem25.groupType = 2;
-        filterItem25.paramKey = "FilterLevel_" + filterItem25.tag;
         filterItem25.defaultValue = 0f;
         filterItem25.tag = "bailiang1";
+        filterItem25.paramKey = "FilterLevel_" + filterItem25.tag;
         filterItem25.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem25.paramKey,
                 filterItem25.defaultValue);
@@ -743,9 +743,9 @@ public class BeautyItem {
         filterItem26.drawableId = 2131165378;
         filterItem26.checked = false;
         filterItem26.groupType = 2;
-        filterItem26.paramKey = "FilterLevel_" + filterItem26.tag;
         filterItem26.defaultValue = 0f;
         filterItem26.tag = "bailiang2";
+        filterItem26.paramKey = "FilterLevel_" + filterItem26.tag;
         filterItem26.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem26.paramKey,
                 filterItem26.defaultValue);
@@ -756,9 +756,9 @@ public class BeautyItem {
         filterItem27.drawableId = 2131165379;
         filterItem27.checked = false;
         filterItem27.groupType = 2;
-        filterItem27.paramKey = "FilterLevel_" + filterItem27.tag;
         filterItem27.defaultValue = 0f;
         filterItem27.tag = "bailiang3";
+        filterItem27.paramKey = "FilterLevel_" + filterItem27.tag;
         filterItem27.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem27.paramKey,
                 filterItem27.defaultValue);
@@ -769,9 +769,9 @@ public class BeautyItem {
         filterItem28.drawableId = 2131165380;
         filterItem28.checked = false;
         filterItem28.groupType = 2;
-        filterItem28.paramKey = "FilterLevel_" + filterItem28.tag;
         filterItem28.defaultValue = 0f;
         filterItem28.tag = "bailiang4";
+        filterItem28.paramKey = "FilterLevel_" + filterItem28.tag;
         filterItem28.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem28.paramKey,
                 filterItem28.defaultValue);
@@ -782,9 +782,9 @@ public class BeautyItem {
         filterItem29.drawableId = 2131165381;
         filterItem29.checked = false;
         filterItem29.groupType = 2;
-        filterItem29.paramKey = "FilterLevel_" + filterItem29.tag;
         filterItem29.defaultValue = 0f;
         filterItem29.tag = "bailiang5";
+        filterItem29.paramKey = "FilterLevel_" + filterItem29.tag;
         filterItem29.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem29.paramKey,
                 filterItem29.defaultValue);
@@ -795,9 +795,9 @@ public class BeautyItem {
         filterItem30.drawableId = 2131165382;
         filterItem30.checked = false;
         filterItem30.groupType = 2;
-        filterItem30.paramKey = "FilterLevel_" + filterItem30.tag;
         filterItem30.defaultValue = 0f;
         filterItem30.tag = "bailiang6";
+        filterItem30.paramKey = "FilterLevel_" + filterItem30.tag;
         filterItem30.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem30.paramKey,
                 filterItem30.defaultValue);
@@ -808,9 +808,9 @@ public class BeautyItem {
         filterItem31.drawableId = 2131165383;
         filterItem31.checked = false;
         filterItem31.groupType = 2;
-        filterItem31.paramKey = "FilterLevel_" + filterItem31.tag;
         filterItem31.defaultValue = 0f;
         filterItem31.tag = "bailiang7";
+        filterItem31.paramKey = "FilterLevel_" + filterItem31.tag;
         filterItem31.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem31.paramKey,
                 filterItem31.defaultValue);
@@ -821,9 +821,9 @@ public class BeautyItem {
         filterItem32.drawableId = 2131165402;
         filterItem32.checked = false;
         filterItem32.groupType = 2;
-        filterItem32.paramKey = "FilterLevel_" + filterItem32.tag;
         filterItem32.defaultValue = 0f;
         filterItem32.tag = "fennen1";
+        filterItem32.paramKey = "FilterLevel_" + filterItem32.tag;
         filterItem32.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem32.paramKey,
                 filterItem32.defaultValue);
@@ -834,9 +834,9 @@ public class BeautyItem {
         filterItem33.drawableId = 2131165403;
         filterItem33.checked = false;
         filterItem33.groupType = 2;
-        filterItem33.paramKey = "FilterLevel_" + filterItem33.tag;
         filterItem33.defaultValue = 0f;
         filterItem33.tag = "fennen2";
+        filterItem33.paramKey = "FilterLevel_" + filterItem33.tag;
         filterItem33.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem33.paramKey,
                 filterItem33.defaultValue);
@@ -847,9 +847,9 @@ public class BeautyItem {
         filterItem34.drawableId = 2131165404;
         filterItem34.checked = false;
         filterItem34.groupType = 2;
-        filterItem34.paramKey = "FilterLevel_" + filterItem34.tag;
         filterItem34.defaultValue = 0f;
         filterItem34.tag = "fennen3";
+        filterItem34.paramKey = "FilterLevel_" + filterItem34.tag;
         filterItem34.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem34.paramKey,
                 filterItem34.defaultValue);
@@ -862,9 +862,9 @@ public class BeautyItem {
         filterItem35.drawableId = 2131165405;
         filterItem35.checked = false;
         filterItem35.groupType = 2;
-        filterItem35.paramKey = "FilterLevel_" + filterItem35.tag;
         filterItem35.defaultValue = 0f;
         filterItem35.tag = "fennen5";
+        filterItem35.paramKey = "FilterLevel_" + filterItem35.tag;
         filterItem35.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem35.paramKey,
                 filterItem35.defaultValue);
@@ -875,9 +875,9 @@ public class BeautyItem {
         filterItem36.drawableId = 2131165406;
         filterItem36.checked = false;
         filterItem36.groupType = 2;
-        filterItem36.paramKey = "FilterLevel_" + filterItem36.tag;
         filterItem36.defaultValue = 0f;
         filterItem36.tag = "fennen6";
+        filterItem36.paramKey = "FilterLevel_" + filterItem36.tag;
         filterItem36.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem36.paramKey,
                 filterItem36.defaultValue);
@@ -888,9 +888,9 @@ public class BeautyItem {
         filterItem37.drawableId = 2131165407;
         filterItem37.checked = false;
         filterItem37.groupType = 2;
-        filterItem37.paramKey = "FilterLevel_" + filterItem37.tag;
         filterItem37.defaultValue = 0f;
         filterItem37.tag = "fennen7";
+        filterItem37.paramKey = "FilterLevel_" + filterItem37.tag;
         filterItem37.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem37.paramKey,
                 filterItem37.defaultValue);
@@ -901,9 +901,9 @@ public class BeautyItem {
         filterItem38.drawableId = 2131165408;
         filterItem38.checked = false;
         filterItem38.groupType = 2;
-        filterItem38.paramKey = "FilterLevel_" + filterItem38.tag;
         filterItem38.defaultValue = 0f;
         filterItem38.tag = "fennen8";
+        filterItem38.paramKey = "FilterLevel_" + filterItem38.tag;
         filterItem38.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem38.paramKey,
                 filterItem38.defaultValue);
@@ -927,9 +927,9 @@ public class BeautyItem {
         filterItem40.drawableId = 2131165423;
         filterItem40.checked = false;
         filterItem40.groupType = 2;
-        filterItem40.paramKey = "FilterLevel_" + filterItem40.tag;
         filterItem40.defaultValue = 0f;
         filterItem40.tag = "lengsediao1";
+        filterItem40.paramKey = "FilterLevel_" + filterItem40.tag;
         filterItem40.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem40.paramKey,
                 filterItem40.defaultValue);
@@ -940,9 +940,9 @@ public class BeautyItem {
         filterItem41.drawableId = 2131165424;
         filterItem41.checked = false;
         filterItem41.groupType = 2;
-        filterItem41.paramKey = "FilterLevel_" + filterItem41.tag;
         filterItem41.defaultValue = 0f;
         filterItem41.tag = "lengsediao2";
+        filterItem41.paramKey = "FilterLevel_" + filterItem41.tag;
         filterItem41.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem41.paramKey,
                 filterItem41.defaultValue);
@@ -953,9 +953,9 @@ public class BeautyItem {
         filterItem42.drawableId = 2131165425;
         filterItem42.checked = false;
         filterItem42.groupType = 2;
-        filterItem42.paramKey = "FilterLevel_" + filterItem42.tag;
         filterItem42.defaultValue = 0f;
         filterItem42.tag = "lengsediao4";
+        filterItem42.paramKey = "FilterLevel_" + filterItem42.tag;
         filterItem42.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem42.paramKey,
                 filterItem42.defaultValue);
@@ -968,9 +968,9 @@ public class BeautyItem {
         filterItem43.drawableId = 2131165426;
         filterItem43.checked = false;
         filterItem43.groupType = 2;
-        filterItem43.paramKey = "FilterLevel_" + filterItem43.tag;
         filterItem43.defaultValue = 0f;
         filterItem43.tag = "lengsediao7";
+        filterItem43.paramKey = "FilterLevel_" + filterItem43.tag;
         filterItem43.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem43.paramKey,
                 filterItem43.defaultValue);
@@ -981,9 +981,9 @@ public class BeautyItem {
         filterItem44.drawableId = 2131165427;
         filterItem44.checked = false;
         filterItem44.groupType = 2;
-        filterItem44.paramKey = "FilterLevel_" + filterItem44.tag;
         filterItem44.defaultValue = 0f;
         filterItem44.tag = "lengsediao8";
+        filterItem44.paramKey = "FilterLevel_" + filterItem44.tag;
         filterItem44.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem44.paramKey,
                 filterItem44.defaultValue);
@@ -994,9 +994,9 @@ public class BeautyItem {
         filterItem45.drawableId = 2131165422;
         filterItem45.checked = false;
         filterItem45.groupType = 2;
-        filterItem45.paramKey = "FilterLevel_" + filterItem45.tag;
         filterItem45.defaultValue = 0f;
         filterItem45.tag = "lengsediao11";
+        filterItem45.paramKey = "FilterLevel_" + filterItem45.tag;
         filterItem45.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem45.paramKey,
                 filterItem45.defaultValue);
@@ -1007,9 +1007,9 @@ public class BeautyItem {
         filterItem46.drawableId = 2131165448;
         filterItem46.checked = false;
         filterItem46.groupType = 2;
-        filterItem46.paramKey = "FilterLevel_" + filterItem46.tag;
         filterItem46.defaultValue = 0f;
         filterItem46.tag = "nuansediao1";
+        filterItem46.paramKey = "FilterLevel_" + filterItem46.tag;
         filterItem46.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem46.paramKey,
                 filterItem46.defaultValue);
@@ -1020,9 +1020,9 @@ public class BeautyItem {
         filterItem48.drawableId = 2131165449;
         filterItem48.checked = false;
         filterItem48.groupType = 2;
-        filterItem48.paramKey = "FilterLevel_" + filterItem48.tag;
         filterItem48.defaultValue = 0f;
         filterItem48.tag = "nuansediao2";
+        filterItem48.paramKey = "FilterLevel_" + filterItem48.tag;
         filterItem48.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem48.paramKey,
                 filterItem48.defaultValue);
@@ -1033,9 +1033,9 @@ public class BeautyItem {
         filterItem49.drawableId = 2131165409;
         filterItem49.checked = false;
         filterItem49.groupType = 2;
-        filterItem49.paramKey = "FilterLevel_" + filterItem49.tag;
         filterItem49.defaultValue = 0f;
         filterItem49.tag = "gexing1";
+        filterItem49.paramKey = "FilterLevel_" + filterItem49.tag;
         filterItem49.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem49.paramKey,
                 filterItem49.defaultValue);
@@ -1046,9 +1046,9 @@ public class BeautyItem {
         filterItem51.drawableId = 2131165412;
         filterItem51.checked = false;
         filterItem51.groupType = 2;
-        filterItem51.paramKey = "FilterLevel_" + filterItem51.tag;
         filterItem51.defaultValue = 0f;
         filterItem51.tag = "gexing2";
+        filterItem51.paramKey = "FilterLevel_" + filterItem51.tag;
         filterItem51.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem51.paramKey,
                 filterItem51.defaultValue);
@@ -1059,9 +1059,9 @@ public class BeautyItem {
         filterItem52.drawableId = 2131165413;
         filterItem52.checked = false;
         filterItem52.groupType = 2;
-        filterItem52.paramKey = "FilterLevel_" + filterItem52.tag;
         filterItem52.defaultValue = 0f;
         filterItem52.tag = "gexing3";
+        filterItem52.paramKey = "FilterLevel_" + filterItem52.tag;
         filterItem52.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem52.paramKey,
                 filterItem52.defaultValue);
@@ -1072,9 +1072,9 @@ public class BeautyItem {
         filterItem53.drawableId = 2131165414;
         filterItem53.checked = false;
         filterItem53.groupType = 2;
-        filterItem53.paramKey = "FilterLevel_" + filterItem53.tag;
         filterItem53.defaultValue = 0f;
         filterItem53.tag = "gexing4";
+        filterItem53.paramKey = "FilterLevel_" + filterItem53.tag;
         filterItem53.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem53.paramKey,
                 filterItem53.defaultValue);
@@ -1085,9 +1085,9 @@ public class BeautyItem {
         filterItem54.drawableId = 2131165415;
         filterItem54.checked = false;
         filterItem54.groupType = 2;
-        filterItem54.paramKey = "FilterLevel_" + filterItem54.tag;
         filterItem54.defaultValue = 0f;
         filterItem54.tag = "gexing5";
+        filterItem54.paramKey = "FilterLevel_" + filterItem54.tag;
         filterItem54.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem54.paramKey,
                 filterItem54.defaultValue);
@@ -1100,9 +1100,9 @@ public class BeautyItem {
         filterItem55.drawableId = 2131165416;
         filterItem55.checked = false;
         filterItem55.groupType = 2;
-        filterItem55.paramKey = "FilterLevel_" + filterItem55.tag;
         filterItem55.defaultValue = 0f;
         filterItem55.tag = "gexing7";
+        filterItem55.paramKey = "FilterLevel_" + filterItem55.tag;
         filterItem55.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem55.paramKey,
                 filterItem55.defaultValue);
@@ -1113,9 +1113,9 @@ public class BeautyItem {
         filterItem56.drawableId = 2131165410;
         filterItem56.checked = false;
         filterItem56.groupType = 2;
-        filterItem56.paramKey = "FilterLevel_" + filterItem56.tag;
         filterItem56.defaultValue = 0f;
         filterItem56.tag = "gexing10";
+        filterItem56.paramKey = "FilterLevel_" + filterItem56.tag;
         filterItem56.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem56.paramKey,
                 filterItem56.defaultValue);
@@ -1126,9 +1126,9 @@ public class BeautyItem {
         filterItem57.drawableId = 2131165411;
         filterItem57.checked = false;
         filterItem57.groupType = 2;
-        filterItem57.paramKey = "FilterLevel_" + filterItem57.tag;
         filterItem57.defaultValue = 0f;
         filterItem57.tag = "gexing11";
+        filterItem57.paramKey = "FilterLevel_" + filterItem57.tag;
         filterItem57.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem57.paramKey,
                 filterItem57.defaultValue);
@@ -1139,9 +1139,9 @@ public class BeautyItem {
         filterItem58.drawableId = 2131165496;
         filterItem58.checked = false;
         filterItem58.groupType = 2;
-        filterItem58.paramKey = "FilterLevel_" + filterItem58.tag;
         filterItem58.defaultValue = 0f;
         filterItem58.tag = "xiaoqingxin1";
+        filterItem58.paramKey = "FilterLevel_" + filterItem58.tag;
         filterItem58.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem58.paramKey,
                 filterItem58.defaultValue);
@@ -1152,9 +1152,9 @@ public class BeautyItem {
         filterItem59.drawableId = 2131165497;
         filterItem59.checked = false;
         filterItem59.groupType = 2;
-        filterItem59.paramKey = "FilterLevel_" + filterItem59.tag;
         filterItem59.defaultValue = 0f;
         filterItem59.tag = "xiaoqingxin3";
+        filterItem59.paramKey = "FilterLevel_" + filterItem59.tag;
         filterItem59.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem59.paramKey,
                 filterItem59.defaultValue);
@@ -1165,9 +1165,9 @@ public class BeautyItem {
         filterItem60.drawableId = 2131165498;
         filterItem60.checked = false;
         filterItem60.groupType = 2;
-        filterItem60.paramKey = "FilterLevel_" + filterItem60.tag;
         filterItem60.defaultValue = 0f;
         filterItem60.tag = "xiaoqingxin4";
+        filterItem60.paramKey = "FilterLevel_" + filterItem60.tag;
         filterItem60.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem60.paramKey,
                 filterItem60.defaultValue);
@@ -1178,9 +1178,9 @@ public class BeautyItem {
         filterItem61.drawableId = 2131165499;
         filterItem61.checked = false;
         filterItem61.groupType = 2;
-        filterItem61.paramKey = "FilterLevel_" + filterItem61.tag;
         filterItem61.defaultValue = 0f;
         filterItem61.tag = "xiaoqingxin6";
+        filterItem61.paramKey = "FilterLevel_" + filterItem61.tag;
         filterItem61.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem61.paramKey,
                 filterItem61.defaultValue);
@@ -1191,9 +1191,9 @@ public class BeautyItem {
         filterItem62.drawableId = 2131165417;
         filterItem62.checked = false;
         filterItem62.groupType = 2;
-        filterItem62.paramKey = "FilterLevel_" + filterItem62.tag;
         filterItem62.defaultValue = 0f;
         filterItem62.tag = "heibai1";
+        filterItem62.paramKey = "FilterLevel_" + filterItem62.tag;
         filterItem62.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem62.paramKey,
                 filterItem62.defaultValue);
@@ -1204,9 +1204,9 @@ public class BeautyItem {
         filterItem63.drawableId = 2131165418;
         filterItem63.checked = false;
         filterItem63.groupType = 2;
-        filterItem63.paramKey = "FilterLevel_" + filterItem63.tag;
         filterItem63.defaultValue = 0f;
         filterItem63.tag = "heibai2";
+        filterItem63.paramKey = "FilterLevel_" + filterItem63.tag;
         filterItem63.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem63.paramKey,
                 filterItem63.defaultValue);
@@ -1218,9 +1218,9 @@ public class BeautyItem {
         filterfilterItem64.drawableId = 2131165419;
         filterfilterItem64.checked = false;
         filterfilterItem64.groupType = 2;
-        filterfilterItem64.paramKey = "FilterLevel_" + filterfilterItem64.tag;
         filterfilterItem64.defaultValue = 0f;
         filterfilterItem64.tag = "heibai3";
+        filterfilterItem64.paramKey = "FilterLevel_" + filterfilterItem64.tag;
         filterfilterItem64.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE",
                 filterfilterItem64.paramKey,
@@ -1234,9 +1234,9 @@ public class BeautyItem {
         filterfilterItem65.drawableId = 2131165420;
         filterfilterItem65.checked = false;
         filterfilterItem65.groupType = 2;
-        filterfilterItem65.paramKey = "FilterLevel_" + filterfilterItem65.tag;
         filterfilterItem65.defaultValue = 0f;
         filterfilterItem65.tag = "heibai5";
+        filterfilterItem65.paramKey = "FilterLevel_" + filterfilterItem65.tag;
         filterfilterItem65.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE",
                 filterfilterItem65.paramKey,

@@ -11,11 +11,13 @@ import android.support.v4.app.NotificationManagerCompat;
 import com.zalsaren.yspmy.model.repository.reponse.BaseReponse;
 import com.zalsaren.yspmy.model.repository.request.AccountRequestInfo;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class NotificationPermissionPresenter implements NotificationContract.Presenter {
+public class NotificationPermissionPresenter implements AccountContract.Presenter {
     private static final String TAG = "Ye1Presenter";
-    private NotificationContract.View view;
+    private AccountContract.View view;
     private final Callback<BaseReponse> accountObserver = new Callback<BaseReponse>() {
 
         @Override
@@ -23,10 +25,10 @@ public class NotificationPermissionPresenter implements NotificationContract.Pre
             Logger.log(TAG, reponse.toString());
             // The refresh runs even after detach. Only the view calls are skipped once the view is
             // null.
-            VaReporter.INSTANCE.getAccountInfoControl().refresh();
+            VaReporter.INSTANCE.getAccountInfoControl().refreshAccountInfo();
             if (view != null) {
-                view.hideProgress();
-                view.onAccountUpdated();
+                view.hideLoading();
+                view.onAccountChanged();
             }
         }
 
@@ -35,13 +37,13 @@ public class NotificationPermissionPresenter implements NotificationContract.Pre
             Logger.log(TAG, "onError " + e.getMessage());
             e.printStackTrace();
             if (view != null) {
-                view.showError(e.getMessage());
-                view.hideProgress();
+                view.showToast(e.getMessage());
+                view.hideLoading();
             }
         }
     };
 
-    public NotificationPermissionPresenter(NotificationContract.View view) {
+    public NotificationPermissionPresenter(AccountContract.View view) {
         this.view = view;
         attach();
     }
@@ -50,7 +52,7 @@ public class NotificationPermissionPresenter implements NotificationContract.Pre
     public void attach() {
         // The presenter registers on construction, and detach is the only place that unregisters
         // it.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -63,7 +65,7 @@ public class NotificationPermissionPresenter implements NotificationContract.Pre
             this.view = null;
         }
 
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -101,9 +103,9 @@ public class NotificationPermissionPresenter implements NotificationContract.Pre
         return areEnabled;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Events.NotificationEvent event) {
-        this.view.showError(event.value);
+        this.view.showToast(event.value);
     }
 
     @Override
@@ -133,9 +135,9 @@ public class NotificationPermissionPresenter implements NotificationContract.Pre
     public void loadAccount() {
         // Both callbacks of accountObserver hide the progress shown here.
         if (view != null)
-            view.showProgress();
-        AccountService.execute(new AccountRequestInfo(),
-                VaReporter.INSTANCE.getAccountInfoControl().getUserId(),
+            view.showLoading();
+        AccountApi.getAccountInfo(new AccountRequestInfo(),
+                VaReporter.INSTANCE.getAccountInfoControl().getToken(),
                 accountObserver);
     }
 

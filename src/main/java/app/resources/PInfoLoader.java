@@ -36,18 +36,18 @@ public class PInfoLoader {
      * Fetches config, then decodes and parses the response through TaskExecutor; info is replaced
      * only by a non-null result.
      */
-    public void loadInfo(final ResultCallback<PInfo> callback) {
+    public void loadInfo(final Callback2<PInfo> callback) {
         final PreRequestInfo preRequestInfo = new PreRequestInfo();
         new ConfigRequester().fetchConfig(preRequestInfo, new Callback<BaseReponse>() {
             @Override
             public void onError(ApiException error) {
                 // Only the error message is passed to the caller.
-                callback.onError(error.getMessage());
+                callback.onFailure(error.getMessage());
             }
 
             @Override
             public void onSuccess(final BaseReponse reponse) {
-                TaskExecutor.getInstance().execute(new Callable() {
+                TaskExecutor.getInstance().submit(new Callable() {
                     @Override
                     public Object call() throws Exception {
                         return parse();
@@ -59,7 +59,7 @@ public class PInfoLoader {
                         String json = DataConverter.decode(reponse.data);
                         return JsonParser.fromJson(json, PInfo.class);
                     }
-                }).subscribe(new CompletionListener() {
+                }).onSuccess(new CompletionListener() {
                     @Override
                     public void onDone(Object o) {
                         handleResult((PInfo) o);

@@ -28,7 +28,7 @@ public class PayPresenter implements PayContract.Presenter {
      */
     private Callback<BaseReponse> comboCallback = new Callback<BaseReponse>() {
         @Override
-        public void onFailure(RequestException e) {
+        public void onError(ApiException e) {
             if (view != null) {
                 view.onComboLoadFailed();
             }
@@ -47,11 +47,15 @@ public class PayPresenter implements PayContract.Presenter {
                     List<PayInfo> payInfos = JsonParser.fromJsonOfType(DataConverter.decode(response.data), type);
                     return payInfos;
                 }
-            }).done(new CompletionListener<List<PayInfo>>() {
+            }).onSuccess(new CompletionListener<List<PayInfo>>() {
                 @Override
                 public void onDone(List<PayInfo> payInfos) {
                     if (view != null) {
-                        view.onCombosLoaded(payInfos);
+                        if (payInfos == null || payInfos.isEmpty()) {
+                            view.showEmptyState();
+                        } else {
+                            view.onCombosLoaded(payInfos);
+                        }
                     }
                 }
             });
@@ -81,7 +85,7 @@ public class PayPresenter implements PayContract.Presenter {
         OrderRequestInfo createOrderRequestInfo = new OrderRequestInfo();
         createOrderRequestInfo.payType = payType;
 
-        createOrderRequestInfo.userId = VaReporter.INSTANCE.getAccountInfoControl().getUserId();
+        createOrderRequestInfo.userId = VaReporter.INSTANCE.getAccountInfoControl().getAccountId();
         createOrderRequestInfo.comboId = payInfo.id;
         createOrderRequestInfo.comboName = payInfo.name;
         createOrderRequestInfo.comboPrice = payInfo.price;
@@ -90,8 +94,11 @@ public class PayPresenter implements PayContract.Presenter {
 
         new OrderRepository().createOrder(createOrderRequestInfo, VaReporter.INSTANCE.getAccountInfoControl().getToken(), new Callback<BaseReponse>() {
             @Override
-            public void onFailure(RequestException e) {
+            public void onError(ApiException e) {
                 e.printStackTrace();
+                if (view != null) {
+                    view.hideLoading();
+                }
             }
 
             @Override
@@ -116,16 +123,16 @@ public class PayPresenter implements PayContract.Presenter {
                         }
                     }
                 })
-                        .fail(new Factory<Throwable>() {
+                        .onError(new Factory<Throwable>() {
                             @Override
-                            public void onFail(Throwable t) {
+                            public void onError(Throwable t) {
                                 t.printStackTrace();
                                 if (view != null) {
                                     view.hideLoading();
                                 }
                             }
                         })
-                        .done(new CompletionListener<Object>() {
+                        .onSuccess(new CompletionListener<Object>() {
                             @Override
                             public void onDone(Object reponse) {
                                 // The result's class, not payType, decides which payment flow
@@ -137,7 +144,7 @@ public class PayPresenter implements PayContract.Presenter {
                                     if (wxPayReponse.data == null) {
                                         if (view != null) {
                                             view.hideLoading();
-                                            ToastUtil.show(view.getActivity().getApplicationContext(), "支付失败，请尝试支付宝支付...");
+                                            ToastUtil.showToast(view.getActivity().getApplicationContext(), "支付失败，请尝试支付宝支付...");
                                         }
                                         return;
                                     }
@@ -149,7 +156,7 @@ public class PayPresenter implements PayContract.Presenter {
                                     // ActivityNotFoundException when no installed app can open the
                                     // payment URL.
                                     if (view.getActivity().getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
-                                        ToastUtil.show(view.getActivity().getApplicationContext(), "当前设备没有安装微信，请尝试使用支付宝支付...");
+                                        ToastUtil.showToast(view.getActivity().getApplicationContext(), "当前设备没有安装微信，请尝试使用支付宝支付...");
                                     } else {
                                         view.getActivity().startActivity(intent);
                                     }
@@ -163,7 +170,7 @@ public class PayPresenter implements PayContract.Presenter {
                                     if (zfbPayReponse.data == null) {
                                         if (view != null) {
                                             view.hideLoading();
-                                            ToastUtil.show(view.getActivity().getApplicationContext(), "支付失败，请尝试微信支付");
+                                            ToastUtil.showToast(view.getActivity().getApplicationContext(), "支付失败，请尝试微信支付");
                                         }
                                         return;
                                     }

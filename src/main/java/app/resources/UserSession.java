@@ -76,7 +76,7 @@ public class UserSession {
      */
     public void restoreCachedUser() {
         if (userInfo == null) {
-            String cacheUser = KeyValueStore.get(YAApp.getInstance(),"XX_D");
+            String cacheUser = KeyValueStore.getString(YAApp.getInstance(),"XX_D");
             UInfo user = JsonParser.fromJson(cacheUser, UInfo.class);
             if (user != null) {
                 userInfo = user;
@@ -121,11 +121,11 @@ public class UserSession {
                     public UInfo parseUserInfo() throws Exception {
                         // The converted JSON is cached before parsing, so the next restore reads
                         // exactly what the server sent.
-                        String dataJson = DataConverter.convert(baseReponse.data);
-                        KeyValueStore.put(YAApp.getInstance(), "XX_D", dataJson);
+                        String dataJson = DataConverter.decode(baseReponse.data);
+                        KeyValueStore.putString(YAApp.getInstance(), "XX_D", dataJson);
                         return JsonParser.fromJson(dataJson, UInfo.class);
                     }
-                }).addListener(new CompletionListener() {
+                }).onSuccess(new CompletionListener() {
                     @Override
                     public void onDone(Object result) {
                         this.onUserLoaded((UInfo) result);
@@ -203,7 +203,7 @@ public class UserSession {
                         }
 
                         public HInfo parseVipInfo() throws Exception {
-                            HInfo info = JsonParser.fromJson(DataConverter.convert(baseReponse.data), HInfo.class);
+                            HInfo info = JsonParser.fromJson(DataConverter.decode(baseReponse.data), HInfo.class);
                             // The whole updated user is cached again so the next restore sees the
                             // new times. If the user was cleared meanwhile, nothing is written.
                             if (userInfo != null) {
@@ -211,11 +211,11 @@ public class UserSession {
                                 userInfo.tryResidueTime = info.b;
                                 userInfo.vipResidueTime = info.a;
                                 String dataJson = JsonParser.toJson(userInfo);
-                                KeyValueStore.put(YAApp.getInstance(), "XX_D", dataJson);
+                                KeyValueStore.putString(YAApp.getInstance(), "XX_D", dataJson);
                             }
                             return info;
                         }
-                    }).addListener(new CompletionListener() {
+                    }).onSuccess(new CompletionListener() {
                         @Override
                         public void onDone(Object result) {
                             this.onVipInfoLoaded((HInfo) result);
@@ -291,7 +291,7 @@ public class UserSession {
                         }
 
                         public UInfo parseLoginInfo() throws Exception {
-                            String dataJson = DataConverter.convert(baseReponse.data);
+                            String dataJson = DataConverter.decode(baseReponse.data);
                             UInfo loaded = JsonParser.fromJson(dataJson, UInfo.class);
                             // Only the three time fields are merged, so the current user's token
                             // and id stay unchanged. With no current user, nothing is cached.
@@ -300,11 +300,11 @@ public class UserSession {
                                 userInfo.tryResidueTime = loaded.tryResidueTime;
                                 userInfo.vipResidueTime = loaded.vipResidueTime;
                                 dataJson = JsonParser.toJson(userInfo);
-                                KeyValueStore.put(YAApp.getInstance(), "XX_D", dataJson);
+                                KeyValueStore.putString(YAApp.getInstance(), "XX_D", dataJson);
                             }
                             return loaded;
                         }
-                    }).addListener(new CompletionListener() {
+                    }).onSuccess(new CompletionListener() {
                         @Override
                         public void onDone(Object result) {
                             this.onLoginLoaded((UInfo) result);

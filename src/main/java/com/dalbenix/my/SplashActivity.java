@@ -21,8 +21,8 @@ import app.resources.BeautyParamReader;
 import app.resources.BeautyStat;
 import app.resources.Callback2;
 import app.resources.CompletionListener;
-import app.resources.ConfirmDialog;
-import app.resources.DataCenter;
+import app.resources.FloatPermissionDialog;
+import app.resources.VaReporter;
 import app.resources.DataSource;
 import app.resources.Factory;
 import app.resources.FloatPermission;
@@ -38,7 +38,7 @@ import app.resources.SplashContract;
 import app.resources.SplashPresenter;
 import app.resources.TaskExecutor;
 import app.resources.TimeStore;
-import app.resources.TimeUtils;
+import app.resources.TimeUtil;
 import app.resources.ActivityUtils;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     private RelativeLayout bannerContainer;
     private ImageView splashImage;
     private CountDownTimer countDownTimer;
-    private ConfirmDialog privacyDialog;
+    private FloatPermissionDialog privacyDialog;
     private SplashContract. Presenter splashPresenter;
     private boolean dialogPending;
     private boolean jumpPending;
@@ -69,7 +69,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
 
     // "XX_A" remembers whether the policy dialog was accepted
     private void checkFirstRun() {
-        DataCenter.INSTANCE.init();
+        VaReporter.INSTANCE.init();
         // Defaults to false, so the policy dialog appears on a fresh install. Once true, later
         // launches skip it.
         firstRun = BeautyParamReader.getBoolean(getApplicationContext(), "XX_NODE", "XX_A", false);
@@ -80,8 +80,8 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
         } else {
             new PolicyDialog(this,  new PolicyDialog.PolicyListener() {
                 @Override
-                public void onRefuse() {
-                    // Storing true here means later launches skip the dialog and go straight to
+                public void onAgree() {
+                    // Agreeing stores true, so later launches skip the dialog and go straight to
                     // SDK init and the permission gate.
                     BeautyParamReader.putBoolean(getApplicationContext(), "XX_NODE", "XX_A", true);
                     BeautyStat.onFirst(1);
@@ -89,8 +89,8 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
                     continueAfterPermission();
                 }
                 @Override
-                public void onAgree() {
-                    // This path stores false and closes the screen, so the dialog appears again on
+                public void onRefuse() {
+                    // Refusing stores false and closes the screen, so the dialog appears again on
                     // the next launch.
                     BeautyParamReader.putBoolean(getApplicationContext(), "XX_NODE", "XX_A", false);
                     BeautyStat.onFirst(-1);
@@ -157,7 +157,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
             // The dialog is shown when overlays are not allowed and either no time is stored yet
             // (0L) or the stored time has not expired. Only an expired time lets loading go on
             // without overlay permission.
-            if (lastShown == 0L || !TimeUtils.isExpired(lastShown)) {
+            if (lastShown == 0L || !TimeUtil.isExpired(lastShown)) {
                 // This flag makes onResume check overlay permission again after the user comes
                 // back from the system settings.
                 dialogPending = true;
@@ -173,10 +173,10 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
         loadSplashData();
     }
 
-    private ConfirmDialog createPrivacyDialog() {
-        return new ConfirmDialog(SplashActivity.this, new ConfirmDialog.ConfirmListener() {
+    private FloatPermissionDialog createPrivacyDialog() {
+        return new FloatPermissionDialog(SplashActivity.this, new FloatPermissionDialog.Listener() {
             @Override
-            public void onConfirm(ConfirmDialog dialog) {
+            public void onConfirm(FloatPermissionDialog dialog) {
                 // Confirming only opens the permission request. dialogPending stays true, so
                 // onResume decides what happens next.
                 FloatPermission.getInstance().request(SplashActivity.this);
@@ -194,7 +194,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     private void loadSplashData() {
         SplashActivity self = this;
         TaskExecutor.getInstance()
-            .execute(() -> {
+            .submit(() -> {
                 AppDirs.createDirs();
                 // The config is loaded only once. Later calls skip it when it is already ready.
                 if (!BeautyConfig.getInstance().isReady()) {
@@ -204,7 +204,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
             .onError(new Factory<Throwable>() {
                 @Override
                 public void onError(Throwable throwable) {
-                    DataCenter.INSTANCE.getPrepareInfoControl()
+                    VaReporter.INSTANCE.getPrepareInfoControl()
                         .fetch(new Callback2<PInfo>() {
                             @Override
                             public void onSuccess(PInfo info) {
@@ -219,11 +219,11 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
                         });
                 }
             })
-            .then(v -> self.fetchPrepareInfo(v));
+            .onSuccess(v -> self.fetchPrepareInfo(v));
     }
 
     private void fetchPrepareInfo(Void v) {
-        DataCenter.INSTANCE.getPrepareInfoControl()
+        VaReporter.INSTANCE.getPrepareInfoControl()
             .fetch(new Callback2<PInfo>() {
                 @Override
                 public void onSuccess(PInfo info) {
@@ -284,13 +284,13 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     }
     @Override
     public void loadBanner() {
-        DataCenter.INSTANCE.getBannerInfoControl().fetch(new CompletionListener() {
+        VaReporter.INSTANCE.getBannerInfoControl().fetch(new CompletionListener() {
             @Override
             public void onDone(Object result) {
                 showBanners((Void) result);
             }
             public void showBanners(Void result) {
-                List<BInfo> banners = DataCenter.INSTANCE.getBannerInfoControl().getBanners(0);
+                List<BInfo> banners = VaReporter.INSTANCE.getBannerInfoControl().getBanners(0);
                 // Only the first banner is shown. A null or empty list leaves splashImage as it
                 // is.
                 if (banners != null && banners.size() > 0) {
@@ -325,7 +325,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     }
     @Override
     public void onPrepared() {
-        DataCenter.INSTANCE.getPrepareInfoControl().preload();
+        VaReporter.INSTANCE.getPrepareInfoControl().preload();
         loadBanner();
     }
     private void startCountdown() {
@@ -345,7 +345,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
 
     @Override
     public void goHome() {
-        HomeActivity.start(this);
+        HomeActivity.start2(this);
         // Finishing here keeps Back from returning to the splash screen.
         finish();
     }

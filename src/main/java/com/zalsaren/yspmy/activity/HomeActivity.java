@@ -25,17 +25,16 @@ import app.resources.ConfigUtil;
 import app.resources.EventTracker;
 import app.resources.Factory;
 import app.resources.FloatPermissionDialog;
-import app.resources.FloatWindowUtil;
+import app.resources.FloatPermission;
 import app.resources.HomeContract;
 import app.resources.HomePresenter;
 import app.resources.ImmersiveBar;
 import app.resources.LoadingDialog;
 import app.resources.LoadingPage;
 import app.resources.LoadingProgressDialog;
-import app.resources.MessageUtil;
 import app.resources.PayItem;
 import app.resources.PermissionStore;
-import app.resources.PermissionUtil;
+import app.resources.PermissionHelper;
 import app.resources.ScreenUtil;
 import app.resources.StatusPage;
 import app.resources.StatusView;
@@ -91,7 +90,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xx_activity_home_back);
-        if (ImmersiveBar.isDarkStatusBar()) {
+        if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this)
                     .statusBarColor(2131231247)
                     .fitsSystemWindow(true)
@@ -190,7 +189,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
 
 
     private void checkFloatWindowPermission() {
-        if (!FloatWindowUtil.getInstance().hasPermission(this)) {
+        if (!FloatPermission.getInstance().canDraw(this)) {
             if (floatPermissionDialog == null) {
                 floatPermissionDialog = createFloatWindowDialog();
             }
@@ -206,7 +205,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         return new FloatPermissionDialog(this, new FloatPermissionDialog.Listener() {
             @Override
             public void onConfirm(FloatPermissionDialog dialog) {
-                FloatWindowUtil.getInstance().requestPermission(HomeActivity.this);
+                FloatPermission.getInstance().request(HomeActivity.this);
                 dialog.dismiss();
             }
 
@@ -223,8 +222,8 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         if (type == 1) {
             // Both branches have the same gate. Without login the login screen opens. With login
             // but a member type other than 2, the VIP dialog opens. Only type 2 goes further.
-            if (VaReporter.INSTANCE.getAccountInfoControl().isLogin()) {
-                if (VaReporter.INSTANCE.getAccountInfoControl().getMemberType() == 2) {
+            if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()) {
+                if (VaReporter.INSTANCE.getAccountInfoControl().getVipLevel() == 2) {
                     Ye3Activity.start(this);
                 } else {
                     VipRequiredDialog dialog = new VipRequiredDialog(this);
@@ -234,8 +233,8 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                 ActivityAccountLogin.start(this);
             }
         } else {
-            if (VaReporter.INSTANCE.getAccountInfoControl().isLogin()) {
-                if (VaReporter.INSTANCE.getAccountInfoControl().getMemberType() == 2) {
+            if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()) {
+                if (VaReporter.INSTANCE.getAccountInfoControl().getVipLevel() == 2) {
                     if (initState == -1) {
                         ToastUtil.showToast(getApplicationContext(), "弹出提示");
                     } else if (initState == -2) {
@@ -260,8 +259,8 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                                             dismissLoading();
                                             // Login and member type are checked again when the
                                             // result arrives, not only at the time of the tap.
-                                            if (VaReporter.INSTANCE.getAccountInfoControl().isLogin()) {
-                                                if (VaReporter.INSTANCE.getAccountInfoControl().getMemberType() == 2) {
+                                            if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()) {
+                                                if (VaReporter.INSTANCE.getAccountInfoControl().getVipLevel() == 2) {
                                                     StartAppActivity.start(HomeActivity.this, 0, appInfo.packageName);
                                                 } else {
                                                     VipRequiredDialog dialog = new VipRequiredDialog(HomeActivity.this);
@@ -348,7 +347,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
             // not ask again. It shows a toast and opens Ye3Activity anyway. A stored time of 0
             // means no request was ever recorded, so the app asks.
             if (lastRequestTime != 0 && TimeUtil.isExpired(lastRequestTime)) {
-                ToastUtil.show(getApplicationContext(), "应用权限不完整，无法使用完整功能");
+                ToastUtil.showToast(getApplicationContext(), "应用权限不完整，无法使用完整功能");
                 Ye3Activity.start(this);
             } else {
                 requestCameraPermission();
@@ -364,7 +363,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
 
     private void initData() {
         VaReporter.INSTANCE.init();
-        VaReporter.INSTANCE.getAccountInfoControl().refresh();
+        VaReporter.INSTANCE.getAccountInfoControl().refreshAccountInfo();
         EventTracker.track("REGISTER");
         statusView = StatusViewManager.getInstance().attach(contentLayout, new StatusPage.Listener() {
             @Override
@@ -412,12 +411,12 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         // The request time is stored before asking, so the next check in checkCameraPermission
         // sees it.
         PermissionStore.recordRequest();
-        PermissionUtil.Result result = PermissionUtil.request(this, 2000, "android.permission.CAMERA");
+        PermissionHelper.Result result = PermissionHelper.requestPermission(this, 2000, "android.permission.CAMERA");
         // Both DENIED and GRANTED open Ye3Activity; denial only adds the toast. Any other result
         // starts nothing here.
         switch (result) {
             case DENIED:
-                ToastUtil.show(getApplicationContext(), "应用权限不完整，无法使用完整功能");
+                ToastUtil.showToast(getApplicationContext(), "应用权限不完整，无法使用完整功能");
                 Ye3Activity.start(this);
                 break;
             case GRANTED:
@@ -435,11 +434,11 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Same handling as requestCameraPermission: a denied permission still opens Ye3Activity
         // after the toast.
-        PermissionUtil.Result result = PermissionUtil.checkResult(requestCode,
+        PermissionHelper.Result result = PermissionHelper.checkResult(requestCode,
                 permissions, grantResults, "android.permission.CAMERA");
         switch (result) {
             case DENIED:
-                ToastUtil.show(getApplicationContext(), "应用权限不完整，无法使用完整功能");
+                ToastUtil.showToast(getApplicationContext(), "应用权限不完整，无法使用完整功能");
                 Ye3Activity.start(this);
                 break;
             case GRANTED:
@@ -688,7 +687,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     @Override
     public void onResume() {
         super.onResume();
-        VaReporter.INSTANCE.getAccountInfoControl().resume();
+        VaReporter.INSTANCE.getAccountInfoControl().autoLogin(null);
     }
 
     @Override
@@ -719,7 +718,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastBackPressTime > BACK_EXIT_INTERVAL_MS) {
                 lastBackPressTime = currentTime;
-                MessageUtil.show("再按一次退出应用！");
+                ToastUtil.show("再按一次退出应用！");
             } else {
                 AppNavigator.exit(this);
             }

@@ -21,14 +21,14 @@ import com.zalsaren.yspmy.yea.YAApp;
 import com.xxsp.xy.R;
 
 import app.resources.AccountContract;
-import app.resources.AppLogger;
+import app.resources.Logger;
 import app.resources.BatteryDialog;
 import app.resources.BatteryHelper;
 import app.resources.ImmersiveBar;
 import app.resources.LoadingDialog2;
 import app.resources.NotificationPermissionPresenter;
 import app.resources.ShareDialog;
-import app.resources.TimeUtils;
+import app.resources.TimeUtil;
 import app.resources.ToastUtil;
 import app.resources.VaReporter;
 
@@ -77,14 +77,14 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
         super.setContentView(R.layout.xx_activity_1);
         // The light status bar style is applied only where ImmersiveBar reports support; otherwise
         // only the colour is set.
-        if (ImmersiveBar.isSupported()) {
+        if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this)
                     .statusBarColor(R.id.title_bar)
-                    .light(true)
-                    .apply();
+                    .darkFont(true)
+                    .init();
         }else{
             ImmersiveBar.with(this)
-                    .statusBarColor(R.id.title_bar).apply();
+                    .statusBarColor(R.id.title_bar).init();
         }
         // Views must be found before initContent and bindClickListeners use them, and presenter is
         // created in initContent before any listener can read it.
@@ -108,9 +108,9 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
                     return;
                 }
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("Label", VaReporter.INSTANCE.getAccountInfoControl().getAccountName());
+                ClipData clip = ClipData.newPlainText("Label", VaReporter.INSTANCE.getAccountInfoControl().getAccount());
                 clipboard.setPrimaryClip(clip);
-                ToastUtil.showSuccessToast(v.getContext().getApplicationContext(),"复制成功");
+                ToastUtil.showToast(v.getContext().getApplicationContext(),"复制成功");
             }
         });
         faqLayout.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Label", VaReporter.INSTANCE.getBannerInfoControl().getBannerText());
                 clipboard.setPrimaryClip(clip);
-                ToastUtil.showSuccessToast(v.getContext().getApplicationContext(),"复制成功");
+                ToastUtil.showToast(v.getContext().getApplicationContext(),"复制成功");
             }
         });
         // This entry goes through the presenter's battery optimization request, not through
@@ -276,7 +276,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppLogger.log(
+        Logger.log(
                 "XXYAIGNORE_BATTERY",
                 "requestCode:" + requestCode + ",resultCode:"+resultCode);
     }
@@ -322,9 +322,9 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
     private Runnable vipRefresher = new Runnable() {
         @Override
         public void run() {
-            if(VaReporter.INSTANCE.getAccountInfoControl().getVipRemaining()>0){
+            if(VaReporter.INSTANCE.getAccountInfoControl().getVipResidueTime()>0){
                 vipText.setVisibility(View.VISIBLE);
-                String vipExpireTimeString = TimeUtils.formatTime(VaReporter.INSTANCE.getAccountInfoControl().getVipExpireTime(),"yyyy-MM-dd HH:mm:ss");
+                String vipExpireTimeString = TimeUtil.formatDate(VaReporter.INSTANCE.getAccountInfoControl().getVipEndTime(),"yyyy-MM-dd HH:mm:ss");
                 vipText.setText("VIP：" +vipExpireTimeString);
             }else{
                 vipText.setVisibility(View.GONE);
@@ -340,16 +340,16 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
      */
     private void refreshAccountInfo(){
         if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()){
-            accountNameText.setText(VaReporter.INSTANCE.getAccountInfoControl().getAccountName());
+            accountNameText.setText(VaReporter.INSTANCE.getAccountInfoControl().getAccount());
             loginButton.setVisibility(View.GONE);
             accountCopyLayout.setVisibility(View.VISIBLE);
             vipText.setVisibility(View.VISIBLE);
             refreshLayout.setVisibility(View.VISIBLE);
             shareLayout.setVisibility(View.VISIBLE);
             changePwdLayout.setVisibility(View.VISIBLE);
-            if(VaReporter.INSTANCE.getAccountInfoControl().getVipRemaining()>0){
+            if(VaReporter.INSTANCE.getAccountInfoControl().getVipResidueTime()>0){
                 vipText.setVisibility(View.VISIBLE);
-                vipText.setText("VIP：" + TimeUtils.formatTime(VaReporter.INSTANCE.getAccountInfoControl().getVipExpireTime(),"yyyy-MM-dd HH:mm:ss"));
+                vipText.setText("VIP：" + TimeUtil.formatDate(VaReporter.INSTANCE.getAccountInfoControl().getVipEndTime(),"yyyy-MM-dd HH:mm:ss"));
             }else{
                 vipText.setVisibility(View.GONE);
             }
@@ -392,7 +392,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
 
     @Override
     public void showToast(String message) {
-        ToastUtil.showToast(message);
+        ToastUtil.show(message);
     }
     @Override
     public void hideLoading() {

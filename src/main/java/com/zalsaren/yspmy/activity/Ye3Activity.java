@@ -124,8 +124,8 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.setContentView(R.layout.cxx_activity_3);
-        if (ImmersiveBar.isLightStatusBarSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231058).statusBarLightMode(true).init();
+        if (ImmersiveBar.isDarkFontSupported()) {
+            ImmersiveBar.with(this).statusBarColor(2131231058).darkFont(true).init();
         } else {
             ImmersiveBar.with(this).statusBarColor(2131231058).init();
         }

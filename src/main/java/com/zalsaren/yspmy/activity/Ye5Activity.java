@@ -41,8 +41,8 @@ public class Ye5Activity extends YeBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.ye_activity_5);
-        if (ImmersiveBar.isLightStatusBarSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231138).statusBarLightMode(true).init();
+        if (ImmersiveBar.isDarkFontSupported()) {
+            ImmersiveBar.with(this).statusBarColor(2131231138).darkFont(true).init();
         } else {
             ImmersiveBar.with(this).statusBarColor(2131231138).init();
         }

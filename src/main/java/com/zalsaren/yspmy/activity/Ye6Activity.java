@@ -1,5 +1,6 @@
 package com.zalsaren.yspmy.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -33,11 +34,9 @@ import app.resources.ClickGuard;
 import app.resources.RetentionDialog;
 import app.resources.AnalyticsHelper;
 import app.resources.PayResultDialog;
-import app.resources.EventSubscribe;
 import app.resources.LoadStateHolder;
 import app.resources.DisplayUtil;
 import app.resources.PayPresenter;
-import app.resources.EventDispatcher;
 import app.resources.VaReporter;
 import app.resources.ExitConfirmDialog;
 import app.resources.BaseChoiceDialog;
@@ -61,13 +60,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * VIP purchase screen. As the PayContract view, PayPresenter reports the plan list, load states,
  * the loading dialog and the pending payment message back to it.
  */
-public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
+public class Ye6Activity extends YeBaseActivity implements PayContract.View {
     private LoadingDialog2 loadingDialog;
 
     public static void start3(Context context) {
@@ -104,15 +105,15 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
             public void onClick(View v) {
                 // Copies the logged-in user name to the clipboard.
                 ClipboardManager cm = (ClipboardManager) Ye6Activity.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("Label", VaReporter.INSTANCE.getAccountInfoControl().getUserName());
+                ClipData mClipData = ClipData.newPlainText("Label", VaReporter.INSTANCE.getAccountInfoControl().getAccount());
                 cm.setPrimaryClip(mClipData);
-                ToastUtil.showShort(v.getContext().getApplicationContext(), "复制成功");
+                ToastUtil.showToast(v.getContext().getApplicationContext(), "复制成功");
             }
         });
 
 
         // The two payment options swap the same pair of backgrounds, colors and icons. Keep these
-        // handlers and onPayListLoaded in step.
+        // handlers and onCombosLoaded in step.
         wechatOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +155,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
                 }
                 // Users who are not logged in go to login, and payRequested stays unchanged, so no
                 // result dialog follows.
-                if (!VaReporter.INSTANCE.getAccountInfoControl().isLogin()) {
+                if (!VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()) {
                     ActivityAccountLogin.start(Ye6Activity.this);
                     return;
                 }
@@ -166,7 +167,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
                 if (payPresenter != null) {
 
                     Map<String, Object> param = new HashMap<>();
-                    param.put("user_id", VaReporter.INSTANCE.getAccountInfoControl().getUserId());
+                    param.put("user_id", VaReporter.INSTANCE.getAccountInfoControl().getAccountId());
                     param.put("state", 1);
                     if (payType == 0) {
                         param.put("pay_type", "微信");
@@ -194,7 +195,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
 
     private void loadData() {
         // Registered for account change events here and unregistered in onDestroy.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         // VIP全部特权
         List<Xx6AdapterInfo> vipPrivilegeList = new ArrayList<>();
@@ -241,7 +242,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
                 .start();
 
 
-        // The presenter and the load-state holder are both set before loadPayList, because its
+        // The presenter and the load-state holder are both set before loadCombos, because its
         // callbacks use loadingView.
         payPresenter = new PayPresenter(this);
 
@@ -251,13 +252,13 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
                 showLoadingState();
                 // 重新加载数据
                 if (payPresenter != null) {
-                    payPresenter.loadPayList();
+                    payPresenter.loadCombos();
                 }
             }
         });
 
-        payPresenter.start();
-        payPresenter.loadPayList();
+        payPresenter.init();
+        payPresenter.loadCombos();
 
 
         // Three hours is 3 * 60 * 60 * 1000 = 10,800,000 ms. The full value is shown at once, but
@@ -283,11 +284,11 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
         @Override
         public void run() {
             // Logged-out users keep whatever text refreshMemberState set.
-            if (VaReporter.INSTANCE.getAccountInfoControl().isLogin()) {
-                long diff = VaReporter.INSTANCE.getAccountInfoControl().getVipRemainTime();
+            if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()) {
+                long diff = VaReporter.INSTANCE.getAccountInfoControl().getVipResidueTime();
                 if (diff > 0) {
                     String c= null ;
-                    c = TimeUtil.formatDate(VaReporter.INSTANCE.getAccountInfoControl().getVipExpireTime(), "yyyy-MM-dd");
+                    c = TimeUtil.formatDate(VaReporter.INSTANCE.getAccountInfoControl().getVipEndTime(), "yyyy-MM-dd");
                     expireText.setText("会员到期时间：" +c);
                 } else {
                     expireText.setText("暂未开通 开通即可解锁特权");
@@ -392,7 +393,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
      */
     private int payType = 0;
     private PayInfo selectedPay;//默认选中的会员
-    private PayContract.IPresenter payPresenter;
+    private PayContract.Presenter payPresenter;
 
 
     private LoadStateHolder loadingView;
@@ -404,7 +405,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
      * replaces the loading state with content.
      */
     @Override
-    public void onPayListLoaded(List<PayInfo> payList) {
+    public void onCombosLoaded(List<PayInfo> payList) {
 
         setupPayList(payList);
 
@@ -461,24 +462,24 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
      */
     private void refreshMemberState() {
         // Called from setupPayList and from account change events, so it may run many times.
-        if (VaReporter.INSTANCE.getAccountInfoControl().isLogin()) {
+        if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()) {
             accountInfoLayout.setVisibility(View.VISIBLE);
             loginButton.setVisibility(View.GONE);
-            userNameText.setText(VaReporter.INSTANCE.getAccountInfoControl().getUserName());
+            userNameText.setText(VaReporter.INSTANCE.getAccountInfoControl().getAccount());
 
 
             // The remaining time only decides between the expiry date text and the prompt to
             // subscribe.
-            long diffDay = VaReporter.INSTANCE.getAccountInfoControl().getVipRemainTime();
+            long diffDay = VaReporter.INSTANCE.getAccountInfoControl().getVipResidueTime();
             if (diffDay > 0) {
-                String c= TimeUtil.formatDate(VaReporter.INSTANCE.getAccountInfoControl().getVipExpireTime(), "yyyy-MM-dd");
+                String c= TimeUtil.formatDate(VaReporter.INSTANCE.getAccountInfoControl().getVipEndTime(), "yyyy-MM-dd");
                 expireText.setText("会员到期时间：" + c);
             } else {
                 expireText.setText("暂未开通 开通即可解锁特权");
             }
 
             // The countdown shows only for logged-in users whose VIP type is not 2.
-            if (VaReporter.INSTANCE.getAccountInfoControl().getVipType() != 2) {
+            if (VaReporter.INSTANCE.getAccountInfoControl().getVipLevel() != 2) {
                 // CountDownTimer.start restarts from the full three hours on every call. After
                 // onDestroy the timer is null, so the countdown is hidden instead.
                 if (countDownTimer != null) {
@@ -503,7 +504,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
     }
 
     @Override
-    public void showErrorState() {
+    public void onComboLoadFailed() {
         loadingView.showState(ErrorCallback.class);
     }
 
@@ -513,7 +514,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
     }
 
     @Override
-    public void showLoadingDialog() {
+    public void showLoading() {
 
         // Created on first use and reused afterwards.
         if (loadingDialog == null)
@@ -523,13 +524,13 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
     }
 
     @Override
-    public void hideLoadingDialog() {
+    public void hideLoading() {
         if (loadingDialog != null)
             loadingDialog.dismiss();
     }
 
     @Override
-    public Context getViewContext() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -538,7 +539,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
      */
     private String pendingMessage;
     @Override
-    public void setPendingMessage(String msg) {
+    public void onOrderCreated(String msg) {
         this.pendingMessage = msg;
     }
 
@@ -618,7 +619,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
         super.onDestroy();
         // Stops the repeating expiry refresh, event delivery and countdown tied to this screen.
         rootLayout.removeCallbacks(expireUpdater);
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         cancelCountdown();
     }
 
@@ -634,7 +635,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.IView {
     /**
      * Delivered on the main thread because it updates views.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AccountEvents.AccountChanged event) {
 
         refreshMemberState();

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import com.zalsaren.yspmy.weight.beauty.my.MyBeautyView;
 import com.xxsp.xy.R;
 
-import app.resources.BeautyCallback;
+import beauty.sdk.core.BeautyCallback;
 import app.resources.BeautyConfig;
 
 /**
@@ -89,11 +89,11 @@ public class YaDragFloatView extends LinearLayout {
                         floatParams.y += (nowY - downY);
 
                         windowManager.updateViewLayout(v, floatParams); // 刷新显示
-                        downX = nowX;
-                        downY = nowY;
-
                         moveDeltaX = Math.abs(nowX - downX);
                         moveDeltaY = Math.abs(nowY - downY);
+
+                        downX = nowX;
+                        downY = nowY;
 
                         if (moveDeltaX > 25 || moveDeltaY > 25) {
                             moved = true;

@@ -126,7 +126,7 @@ public class ActivityAccountFindPwd extends YeBaseActivity implements FindPwdCon
 
         // The password must have at least 6 characters, all ASCII letters or digits. For example,
         // "abc12" fails on length and "ab c123" fails the pattern.
-        if (password.length() < 6 || !RegexUtil.matches("^[A-Za-z0-9]+$", password)) {
+        if (password.length() < 6 || !RegexUtil.isMatch("^[A-Za-z0-9]+$", password)) {
             ToastUtil.show(getText(R.string.app_account_msg_password_format_error).toString());
             return;
         }
@@ -227,6 +227,6 @@ public class ActivityAccountFindPwd extends YeBaseActivity implements FindPwdCon
 
     @Override
     public void showToast(String msg) {
-        ToastUtil.showMessage(msg);
+        ToastUtil.show(msg);
     }
 }

@@ -154,7 +154,7 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
                 }
 
                 //隐藏软键盘
-                KeyboardUtil.hide(ActivityAccountLogin.this);
+                KeyboardUtil.hideSoftInput(ActivityAccountLogin.this);
 
                 // 检查协议
                 if (!agreed) {
@@ -215,10 +215,11 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
     }
 
     /**
-     * The icon is chosen from the state before the flip, and the flag is changed afterwards.
+     * The icon shows the state after the tap: checked when the tap agrees, unchecked when it
+     * withdraws. The flag is flipped afterwards.
      */
     private void toggleAgreement() {
-        if (agreed) {
+        if (!agreed) {
             agreementCheck.setImageResource(R.drawable.agreement_check);
         } else {
             agreementCheck.setImageResource(R.drawable.agreement_uncheck);
@@ -287,6 +288,6 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
 
     @Override
     public void showToast(String msg) {
-        ToastUtil.showMessage(msg);
+        ToastUtil.show(msg);
     }
 }

@@ -67,12 +67,12 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.activity_account_register);
-        if (ImmersiveBar.isSupportDarkFont()) {
+        if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this).
-                    statusBarView(2131231138).
-                    statusBarDarkFont(true).init();
+                    statusBarColor(2131231138).
+                    darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarView(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(2131231138).init();
         }
 
         // Views must be bound first: initPresenter sets up the agreement links from agreementText,
@@ -158,7 +158,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
     private void attemptRegister() {
         // Registration stops here whenever NetworkUtils.lllIIllII1() returns false.
         if(!NetworkUtils.lllIIllII1()){
-            ToastUtil.showNetworkError(this);
+            ToastUtil.showNoNetwork(this);
             return ;
         }
         String email = etAccount.getText().toString();
@@ -305,7 +305,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
 
     @Override
     public void showToast(String msg) {
-        ToastUtil.showMessage(msg);
+        ToastUtil.show(msg);
     }
 
     @Override

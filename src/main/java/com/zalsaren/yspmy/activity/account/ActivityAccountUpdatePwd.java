@@ -53,12 +53,12 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.activity_account_update_pwd);
-        if (ImmersiveBar.isSupportDarkFont()) {
+        if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this).
-                    statusBarView(2131231138).
-                    statusBarDarkFont(true).init();
+                    statusBarColor(2131231138).
+                    darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarView(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(2131231138).init();
         }
 
         // Views must be bound before listeners are attached to the fields.
@@ -107,7 +107,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
      */
     private void submit() {
         if(!NetworkUtils.lllIIllII1()){
-            ToastUtil.showNetworkError(this);
+            ToastUtil.showNoNetwork(this);
             return ;
         }
        String oldPwd= etOldPassword.getText().toString();
@@ -235,7 +235,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
 
     @Override
     public void showToast(String msg) {
-        ToastUtil.showMessage(msg);
+        ToastUtil.show(msg);
     }
 
 }

@@ -15,7 +15,7 @@ public class WebInfo implements Parcelable {
         super();
     }
 
-    public WebInfo(String title,String url){
+    public WebInfo(String url,String title){
         this.title = title;
         this.url = url;
     }

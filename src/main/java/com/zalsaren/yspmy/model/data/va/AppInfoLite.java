@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.resources.AppInfo;
+import app.engine.data.model.AppInfo;
 
 import java.io.File;
 

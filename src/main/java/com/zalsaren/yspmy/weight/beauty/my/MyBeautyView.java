@@ -168,7 +168,7 @@ public class MyBeautyView extends LinearLayout {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (currentMode == 2) {
                     // 滤镜强度使用独立 key，不覆盖滤镜选择索引
-                    BeautyParamReader.saveFloat(YAApp.getInstance(), "XX_NODE",
+                    BeautyParamReader.putFloat(YAApp.getInstance(), "XX_NODE",
                             "FilterLevel_" + selectedItem.tag, selectedItem.currentValue);
                 } else {
                     BeautyValues.applyValue(selectedItem.itemId, selectedItem.currentValue);
@@ -436,7 +436,7 @@ public class MyBeautyView extends LinearLayout {
 
     private void loadMakeupItems() {
         List<BeautyItem> items = new ArrayList<>();
-        items.addAll(BeautyItem.buildFaceItems());
+        items.addAll(BeautyItem.buildShapeItems());
         YaBeautyAdatper adapter = new YaBeautyAdatper();
         adapter.setData(items);
         makeupRecycler.setAdapter(adapter);

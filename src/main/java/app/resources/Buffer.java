@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A buffer a Variant or Variant.Session may hold.
+ */
+public interface Buffer {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface DataCallback<T> {
+    void onDataReady(T data);
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Where loaded data came from.
+ */
+public enum DataSource {
+    LOCAL,
+    REMOTE
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Options for decoding loaded data.
+ */
+public class DecodeOptions {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * What a ModelFetcher loads its data with.
+ */
+public class FetchContext {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface Function<T, R> {
+    R apply(T t) throws Exception;
+}

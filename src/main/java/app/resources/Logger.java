@@ -1,0 +1,10 @@
+package app.resources;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks something that holds resources to release.
+ */
+public interface Releasable {
+}

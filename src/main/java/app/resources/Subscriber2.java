@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * Downstream of ObserverWrapper: gets the handle, then completion or an error.
+ */
+public interface Subscriber2<T> {
+    void onSubscribe(DataItem item);
+
+    void onComplete();
+
+    void onError(Throwable e);
+}

@@ -1,0 +1,212 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.SeekBar;
+
+import com.xxsp.xy.R;
+import com.zalsaren.yspmy.activity.Ye3Activity;
+import com.zalsaren.yspmy.dialog.YaDragFloatView;
+import com.zalsaren.yspmy.weight.beauty.my.MyBeautyView;
+import com.zalsaren.yspmy.yea.common.adapter.QuickAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+/** J12 beauty camera, J13 floating panel, J14 renderer broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class BeautyTest {
+
+    private Context app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowCamera.addCameraInfo(0, camera(Camera.CameraInfo.CAMERA_FACING_BACK, 90));
+        ShadowCamera.addCameraInfo(1, camera(Camera.CameraInfo.CAMERA_FACING_FRONT, 270));
+    }
+
+    @Test
+    public void beautyCameraSendsStoresResetsAndSwitches() throws Exception {
+        Ye3Activity activity = Robolectric.buildActivity(Ye3Activity.class).setup().get();
+        idle();
+        LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
+        assertTrue(panel.isShowing());
+        Field field = Ye3Activity.class.getDeclaredField("cameraManager");
+        field.setAccessible(true);
+        BeautyRenderer renderer = (BeautyRenderer) field.get(activity);
+        assertEquals(0.7f, renderer.params[1], 1e-4f); // stored defaults pushed at once
+
+        panel.findViewById(R.id.tab_makeup).performClick();
+        pick(panel, R.id.makeup_recycler, 1);                // V脸 drives setParam10
+        drag(panel, 42);
+        assertEquals(0.42f, renderer.params[10], 1e-4f);
+        assertEquals(0.42f, BeautyParamReader.getFloat(app, "XX_NODE", "sCheekV", 0f), 1e-4f);
+
+        panel.findViewById(R.id.tab_filter).performClick();
+        pick(panel, R.id.filter_recycler, 1);                // "自然 2", stored as FilterLevel_ziran2
+        drag(panel, 55);
+        assertEquals("自然 2", renderer.filterName);
+        assertEquals(0.55f, renderer.filterLevel, 1e-4f);
+
+        // A new panel shows the stored values.
+        BeautyRenderer second = new BeautyRenderer.Builder(app).build();
+        LoadingDialog3 again = new LoadingDialog3(activity);
+        again.setCameraManager(second);
+        assertEquals(0.42f, second.params[10], 1e-4f);
+        again.findViewById(R.id.tab_filter).performClick();
+        assertEquals("自然 2", second.filterName);
+        assertEquals(55, ((SeekBar) again.findViewById(R.id.seekbar)).getProgress());
+        assertEquals(0.55f, second.filterLevel, 1e-4f);
+
+        // Reset asks, then restores the shape defaults.
+        panel.findViewById(R.id.tab_makeup).performClick();
+        panel.findViewById(R.id.reset_layout).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0.8f, BeautyParamReader.getFloat(app, "XX_NODE", "sCheekV", 0f), 1e-4f);
+        assertEquals(0.8f, renderer.params[10], 1e-4f);
+
+        activity.findViewById(R.id.switch_camera).performClick();
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (facing(renderer) != Camera.CameraInfo.CAMERA_FACING_BACK && SystemClock.uptimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, facing(renderer));
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
+    public void floatViewDragsAndTapTogglesPanel() {
+        YaDragFloatView floatView = new YaDragFloatView(app, new BeautyRenderer.Builder(app).build());
+        floatView.show();
+        idle();
+        assertTrue(views().contains(floatView));
+        touch(floatView, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(floatView, MotionEvent.ACTION_MOVE, 110, 60);
+        touch(floatView, MotionEvent.ACTION_UP, 110, 60);
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) floatView.getLayoutParams();
+        assertEquals(100, lp.x);
+        assertEquals(250, lp.y);
+        assertFalse(panelShown()); // a drag is not a tap
+
+        touch(floatView, MotionEvent.ACTION_DOWN, 110, 60);
+        touch(floatView, MotionEvent.ACTION_UP, 110, 60);
+        idle();
+        assertTrue(panelShown());
+        touch(floatView, MotionEvent.ACTION_DOWN, 110, 60);
+        touch(floatView, MotionEvent.ACTION_UP, 110, 60);
+        idle();
+        assertFalse(panelShown());
+    }
+
+    @Test
+    public void broadcastShowsFloatingPanelForVipOnly() {
+        app.sendBroadcast(broadcast(0, 2));
+        idle();
+        assertFalse(floatShown()); // flag is not 1
+        app.sendBroadcast(broadcast(1, 2));
+        idle();
+        assertTrue(floatShown());
+        app.sendBroadcast(broadcast(1, 0));
+        idle();
+        assertFalse(floatShown());
+    }
+
+    private static Camera.CameraInfo camera(int facing, int orientation) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = facing;
+        info.orientation = orientation;
+        return info;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static int facing(BeautyRenderer renderer) {
+        synchronized (renderer) {
+            return renderer.facing;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void pick(LoadingDialog3 panel, int recyclerId, int position) {
+        RecyclerView recycler = panel.findViewById(recyclerId);
+        QuickAdapter<BeautyItem> adapter = (QuickAdapter<BeautyItem>) recycler.getAdapter();
+        QuickAdapter.VH holder = adapter.onCreateViewHolder(recycler, 0);
+        adapter.onBindViewHolder(holder, position);
+        holder.itemView.findViewById(R.id.item_root).performClick();
+    }
+
+    private static void drag(LoadingDialog3 panel, int progress) {
+        SeekBar seekBar = panel.findViewById(R.id.seekbar);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(seekBar);
+        seekBar.setProgress(progress);
+        listener.onStopTrackingTouch(seekBar);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private Intent broadcast(int flag, int level) {
+        return new Intent("BOX_AAA_ACTION").setPackage(app.getPackageName())
+                .putExtra("box_key1", flag).putExtra("box_key2", level);
+    }
+
+    private List<View> views() {
+        WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
+    }
+
+    private boolean panelShown() {
+        for (View v : views()) {
+            if (v instanceof MyBeautyView && v.isAttachedToWindow()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean floatShown() {
+        for (View v : views()) {
+            if (v instanceof YaDragFloatView) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

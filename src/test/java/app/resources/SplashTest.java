@@ -1,0 +1,143 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.ImageView;
+
+import com.dalbenix.my.SplashActivity;
+import com.xxsp.xy.R;
+import com.zalsaren.yspmy.activity.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+
+/**
+ * J1: launch from SplashActivity through the policy and overlay dialogs, the splash banner and the
+ * 3 s countdown to HomeActivity, against the backend replacement (and without it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    private BackendServer server;
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void firstRunAsksPolicyAndOverlayThenGoesHome() throws Exception {
+        server.setPrepareInfo(3, 4, 0);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        Dialog policy = ShadowDialog.getLatestDialog();
+        assertTrue(policy instanceof PolicyDialog && policy.isShowing());
+        policy.findViewById(android.R.id.button1).performClick();
+        assertTrue(BeautyParamReader.getBoolean(app, "XX_NODE", "XX_A", false));
+
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        assertTrue(overlay instanceof FloatPermissionDialog && overlay.isShowing());
+        overlay.findViewById(android.R.id.button1).performClick();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                shadowOf(splash).getNextStartedActivity().getAction());
+        // The user allows overlays in the settings page and comes back.
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        assertFalse(overlay.isShowing());
+
+        awaitCountdown(splash);
+        final ImageView image = splash.findViewById(R.id.gm__fiks);
+        long end = System.currentTimeMillis() + 10000;
+        while (image.getDrawable() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("splash banner image from the backend", image.getDrawable());
+        assertEquals(0, VaReporter.INSTANCE.getPrepareInfoControl().getState());
+        assertTrue(server.getRequestCount("config/pre") > 0);
+        assertHomeAfterThreeSeconds(splash);
+
+        // Second launch: the answer is stored, so no policy dialog (and no overlay dialog).
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        awaitCountdown(again);
+        assertHomeAfterThreeSeconds(again);
+    }
+
+    @Test
+    public void refusingPolicyClosesSplash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(BeautyParamReader.getBoolean(app, "XX_NODE", "XX_A", false));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void serverDownStillReachesHome() throws Exception {
+        server.stop();
+        BeautyParamReader.putBoolean(app, "XX_NODE", "XX_A", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        assertTrue(overlay instanceof FloatPermissionDialog && overlay.isShowing());
+        // Not now: loading goes on without the overlay permission.
+        overlay.findViewById(android.R.id.button2).performClick();
+        assertFalse(overlay.isShowing());
+        awaitCountdown(splash);
+        assertHomeAfterThreeSeconds(splash);
+    }
+
+    // Background work (dirs, prepare info) ends in the presenter's onPrepared, which starts the
+    // countdown; the main looper's clock does not move meanwhile.
+    private static void awaitCountdown(SplashActivity splash) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (ReflectionHelpers.getField(splash, "countDownTimer") == null) {
+            if (System.currentTimeMillis() > end) {
+                fail("the splash countdown never started");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void assertHomeAfterThreeSeconds(SplashActivity splash) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}

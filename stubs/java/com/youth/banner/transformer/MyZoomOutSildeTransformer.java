@@ -1,0 +1,20 @@
+// Stand-in for the com.youth.banner 1.x library (not served to this build): a page transformer that
+// shrinks and fades the pages beside the current one.
+package com.youth.banner.transformer;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+public class MyZoomOutSildeTransformer implements ViewPager.PageTransformer {
+    private static final float MIN_SCALE = 0.85f;
+    private static final float MIN_ALPHA = 0.5f;
+
+    @Override
+    public void transformPage(View page, float position) {
+        float offset = Math.min(1f, Math.abs(position));
+        float scale = 1f - offset * (1f - MIN_SCALE);
+        page.setScaleX(scale);
+        page.setScaleY(scale);
+        page.setAlpha(1f - offset * (1f - MIN_ALPHA));
+    }
+}
