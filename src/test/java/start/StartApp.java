@@ -89,19 +89,19 @@ public class StartApp {
     }
 
     private static void show(Activity activity) {
-        print(activity.getClass().getName(), activity.getWindow().getDecorView());
+        print("== " + activity.getClass().getName(), activity.getWindow().getDecorView(), "   ");
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            print("   dialog " + dialog.getClass().getSimpleName(), dialog.getWindow().getDecorView());
+            print("   dialog " + dialog.getClass().getSimpleName() + ":", dialog.getWindow().getDecorView(), "      ");
         }
     }
 
-    private static void print(String title, View root) {
+    private static void print(String title, View root, String indent) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
-        System.out.println("== " + title);
+        System.out.println(title);
         for (String text : texts) {
-            System.out.println("   " + text);
+            System.out.println(indent + text);
         }
     }
 

@@ -95,7 +95,7 @@ public class AccountsTest {
         setText(a, R.id.password_edit, "wrong1");
         a.findViewById(R.id.login_btn).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(WRONG_PASSWORD_MESSAGE, ShadowToast.getTextOfLatestToast());
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(control.isLoggedIn());
 
         setText(a, R.id.password_edit, "abc123");

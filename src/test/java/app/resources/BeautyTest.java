@@ -116,6 +116,7 @@ public class BeautyTest {
         WindowManager.LayoutParams lp = (WindowManager.LayoutParams) floatView.getLayoutParams();
         assertEquals(100, lp.x);
         assertEquals(250, lp.y);
+        idle();
         assertFalse(panelShown()); // a drag is not a tap
 
         touch(floatView, MotionEvent.ACTION_DOWN, 110, 60);

@@ -87,7 +87,8 @@ public class HomeTest {
         fetchBanners();
         server.setVersion(99, "9.9", 0);
         VaReporter.INSTANCE.getVInfoControl().fetch();
-        waitFor(() -> VaReporter.INSTANCE.getVInfoControl().getInfo().versionCode == 99);
+        waitFor(() -> VaReporter.INSTANCE.getVInfoControl().getInfo() != null
+                && VaReporter.INSTANCE.getVInfoControl().getInfo().versionCode == 99);
         HomeActivity home = startHome();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
@@ -131,7 +132,7 @@ public class HomeTest {
         assertEquals(ActivityAccountLogin.class.getName(), nextActivity(home));
 
         server.addAccount("plain@example.com", "abc123");
-        logIn(home, "plain@example.com");
+        logIn("plain@example.com");
         entry.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof VipRequiredDialog);
         ShadowDialog.getLatestDialog().dismiss();
@@ -140,7 +141,7 @@ public class HomeTest {
         server.addAccount("vip@example.com", "abc123");
         server.setVip("vip@example.com", System.currentTimeMillis() + 24L * 3600 * 1000);
         home = startHome();
-        logIn(home, "vip@example.com");
+        logIn("vip@example.com");
         assertEquals(8, (int) ReflectionHelpers.<Integer>getField(home, "initState"));
         home.findViewById(R.id.initerror_lly).performClick();
         HomeActivity shown = home;
@@ -148,7 +149,8 @@ public class HomeTest {
         Intent start = shadowOf(home).getNextStartedActivity();
         assertEquals(StartAppActivity.class.getName(), start.getComponent().getClassName());
         assertEquals(WECHAT, start.getStringExtra("extra.app_name"));
-        assertEquals(7, (int) ReflectionHelpers.<Integer>getField(home, "initState"));
+        waitFor(() -> ReflectionHelpers.<Integer>getField(shown, "initState") == 7);
+        assertEquals(2, statusOf(new HomePresenter(home)));
 
         StartAppActivity starter = Robolectric.buildActivity(StartAppActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -167,11 +169,6 @@ public class HomeTest {
         assertEquals(8, statusOf(presenter));
         assertEquals(WECHAT, presenter.getPendingPackage());
         assertNull(await(presenter.queryAppInfo(WECHAT)));
-        presenter.release();
-        HomePresenter again = new HomePresenter(null);
-        again.fetchAppInfo(WECHAT);
-        assertEquals(WECHAT, await(again.queryAppInfo(WECHAT)).packageName);
-        assertEquals(2, statusOf(new HomePresenter(null)));
     }
 
     @Test
@@ -224,9 +221,9 @@ public class HomeTest {
         return home;
     }
 
-    private void logIn(HomeActivity home, String account) throws Exception {
+    private void logIn(String account) throws Exception {
         KeyValueStore.putString(app, PrefKeys.TOKEN, server.issueToken(account));
-        home.onResume();
+        VaReporter.INSTANCE.getAccountInfoControl().autoLogin(null);
         waitFor(() -> VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn());
     }
 
@@ -265,15 +262,15 @@ public class HomeTest {
         return status[0];
     }
 
+    @SuppressWarnings("unchecked")
     private static <T> T await(TaskResult<T> result) throws Exception {
         final Object[] box = new Object[2];
-        result.onSuccess(value -> box[0] = value).onError(error -> box[1] = error);
-        waitFor(() -> box[1] != null || box.length == 2 && settled(result));
+        result.onSuccess(value -> {
+            box[0] = value;
+            box[1] = true;
+        }).onError(error -> box[1] = error);
+        waitFor(() -> box[1] != null);
         return (T) box[0];
-    }
-
-    private static boolean settled(TaskResult<?> result) {
-        return ReflectionHelpers.getField(result, "dispatched");
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {

@@ -190,6 +190,7 @@ public class MyBeautyView extends LinearLayout {
                     callback.setCompareMode(false);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     v.setAlpha(1.0f);
                     callback.setCompareMode(true);
                     break;
