@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.ImageView;
@@ -117,6 +118,38 @@ public class SplashTest {
         assertFalse(overlay.isShowing());
         awaitCountdown(splash);
         assertHomeAfterThreeSeconds(splash);
+    }
+
+    @Test
+    public void imageLoaderHandsResultsToItsListener() throws Exception {
+        final Object[] seen = new Object[2];
+        ImageRequestListener<Drawable> listener = new ImageRequestListener<Drawable>() {
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, SingleSource<Drawable> target,
+                                           DataSource dataSource, boolean isFirstResource) {
+                seen[0] = resource;
+                return true;
+            }
+
+            @Override
+            public boolean onLoadFailed(ImageLoadException e, Object model, SingleSource<Drawable> target,
+                                        boolean isFirstResource) {
+                seen[1] = e;
+                return false;
+            }
+        };
+        ImageView view = new ImageView(app);
+        ImageLoader.with(app).load("http://127.0.0.1:18080/none.png").listener(listener).into(view);
+        ImageLoader.with(app).load("http://127.0.0.1:18080/img/splash.png").listener(listener).into(view);
+        long end = System.currentTimeMillis() + 10000;
+        while ((seen[0] == null || seen[1] == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(seen[1] instanceof ImageLoadException);
+        assertNotNull(seen[0]);
+        // The listener took the image (returned true), so the view is left alone.
+        assertNull(view.getDrawable());
     }
 
     // Background work (dirs, prepare info) ends in the presenter's onPrepared, which starts the
