@@ -131,6 +131,8 @@ public class BeautyTest {
 
     @Test
     public void broadcastShowsFloatingPanelForVipOnly() {
+        app.sendBroadcast(broadcast(1, 0)); // removes a panel an earlier test's account timers left
+        idle();
         app.sendBroadcast(broadcast(0, 2));
         idle();
         assertFalse(floatShown()); // flag is not 1
