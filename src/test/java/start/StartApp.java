@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalbenix.my.SplashActivity;
+import com.xxsp.xy.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +47,9 @@ public class StartApp {
             ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
             SplashActivity splash = controller.get();
             show(splash);
-            tap(ShadowDialog.getLatestDialog(), android.R.id.button1);
+            tap(ShadowDialog.getLatestDialog(), R.id.choice_dialog_right);
             show(splash);
-            tap(ShadowDialog.getLatestDialog(), android.R.id.button1);
+            tap(ShadowDialog.getLatestDialog(), R.id.choice_dialog_right);
             Intent settings = shadowOf(splash).getNextStartedActivity();
             System.out.println("== system settings: " + settings.getAction() + " " + settings.getData());
             System.out.println("   (the user allows drawing over other apps and goes back)");

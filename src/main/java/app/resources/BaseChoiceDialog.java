@@ -22,11 +22,11 @@ public class BaseChoiceDialog extends Dialog {
                                final OnButtonClickListener listener) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.pay_dialog);
-        ((TextView) findViewById(R.id.pay_dialog_title)).setText(title);
-        ((TextView) findViewById(R.id.pay_dialog_message)).setText(message);
-        TextView leftButton = (TextView) findViewById(R.id.pay_dialog_left);
-        TextView rightButton = (TextView) findViewById(R.id.pay_dialog_right);
+        setContentView(R.layout.choice_dialog);
+        ((TextView) findViewById(R.id.choice_dialog_title)).setText(title);
+        ((TextView) findViewById(R.id.choice_dialog_message)).setText(message);
+        TextView leftButton = (TextView) findViewById(R.id.choice_dialog_left);
+        TextView rightButton = (TextView) findViewById(R.id.choice_dialog_right);
         leftButton.setText(leftText);
         rightButton.setText(rightText);
         leftButton.setOnClickListener(new View.OnClickListener() {

@@ -35,11 +35,11 @@ public class PayResultDialog extends Dialog {
         super(context);
         this.listener = listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.pay_dialog);
-        ((TextView) findViewById(R.id.pay_dialog_title)).setText("支付结果");
-        messageView = (TextView) findViewById(R.id.pay_dialog_message);
-        findViewById(R.id.pay_dialog_left).setVisibility(View.GONE);
-        TextView okButton = (TextView) findViewById(R.id.pay_dialog_right);
+        setContentView(R.layout.choice_dialog);
+        ((TextView) findViewById(R.id.choice_dialog_title)).setText("支付结果");
+        messageView = (TextView) findViewById(R.id.choice_dialog_message);
+        findViewById(R.id.choice_dialog_left).setVisibility(View.GONE);
+        TextView okButton = (TextView) findViewById(R.id.choice_dialog_right);
         okButton.setText("确定");
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override

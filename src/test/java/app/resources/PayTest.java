@@ -116,15 +116,15 @@ public class PayTest {
         controller.pause().resume();
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result instanceof PayResultDialog);
-        TextView message = result.findViewById(R.id.pay_dialog_message);
+        TextView message = result.findViewById(R.id.choice_dialog_message);
         waitFor(() -> message.getText().toString().endsWith("未支付"));
         assertNull(ReflectionHelpers.getField(ye6, "orderInfo"));
-        result.findViewById(R.id.pay_dialog_right).performClick();
+        result.findViewById(R.id.choice_dialog_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog retention = ShadowDialog.getLatestDialog();
         assertTrue(retention instanceof RetentionDialog);
         assertTrue(retention.isShowing());
-        retention.findViewById(R.id.pay_dialog_right).performClick();
+        retention.findViewById(R.id.choice_dialog_right).performClick();
 
         // Alipay swaps the styles and hands its order to the Alipay stand-in.
         ye6.findViewById(R.id.ll_alipay).performClick();
@@ -140,7 +140,7 @@ public class PayTest {
         // Only the test's own call pays; then the dialog reports the paid order.
         assertTrue(server.markPaid(zfbOrder));
         controller.pause().resume();
-        TextView paid = ShadowDialog.getLatestDialog().findViewById(R.id.pay_dialog_message);
+        TextView paid = ShadowDialog.getLatestDialog().findViewById(R.id.choice_dialog_message);
         waitFor(() -> paid.getText().toString().endsWith("支付成功"));
         assertEquals(zfbOrder, ((OInfo) ReflectionHelpers.getField(ye6, "orderInfo")).id);
         ShadowDialog.getLatestDialog().dismiss();
@@ -149,11 +149,11 @@ public class PayTest {
         ye6.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit instanceof ExitConfirmDialog);
-        exit.findViewById(R.id.pay_dialog_left).performClick();
+        exit.findViewById(R.id.choice_dialog_left).performClick();
         assertFalse(exit.isShowing());
         assertFalse(ye6.isFinishing());
         ye6.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.pay_dialog_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.choice_dialog_right).performClick();
         assertTrue(ye6.isFinishing());
     }
 

@@ -64,12 +64,12 @@ public class SplashTest {
         SplashActivity splash = controller.get();
         Dialog policy = ShadowDialog.getLatestDialog();
         assertTrue(policy instanceof PolicyDialog && policy.isShowing());
-        policy.findViewById(android.R.id.button1).performClick();
+        policy.findViewById(R.id.choice_dialog_right).performClick();
         assertTrue(BeautyParamReader.getBoolean(app, "XX_NODE", "XX_A", false));
 
         Dialog overlay = ShadowDialog.getLatestDialog();
         assertTrue(overlay instanceof FloatPermissionDialog && overlay.isShowing());
-        overlay.findViewById(android.R.id.button1).performClick();
+        overlay.findViewById(R.id.choice_dialog_right).performClick();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 shadowOf(splash).getNextStartedActivity().getAction());
         // The user allows overlays in the settings page and comes back.
@@ -100,7 +100,7 @@ public class SplashTest {
     @Test
     public void refusingPolicyClosesSplash() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.choice_dialog_left).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(BeautyParamReader.getBoolean(app, "XX_NODE", "XX_A", false));
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -114,7 +114,7 @@ public class SplashTest {
         Dialog overlay = ShadowDialog.getLatestDialog();
         assertTrue(overlay instanceof FloatPermissionDialog && overlay.isShowing());
         // Not now: loading goes on without the overlay permission.
-        overlay.findViewById(android.R.id.button2).performClick();
+        overlay.findViewById(R.id.choice_dialog_left).performClick();
         assertFalse(overlay.isShowing());
         awaitCountdown(splash);
         assertHomeAfterThreeSeconds(splash);

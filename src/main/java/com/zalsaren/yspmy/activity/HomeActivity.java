@@ -30,15 +30,15 @@ import app.resources.HomeContract;
 import app.resources.HomePresenter;
 import app.resources.ImmersiveBar;
 import app.resources.LoadingDialog;
-import app.resources.LoadingPage;
+import app.resources.LoadingCallback;
 import app.resources.LoadingProgressDialog;
 import app.resources.PayItem;
 import app.resources.PermissionStore;
 import app.resources.PermissionHelper;
 import app.resources.ScreenUtil;
-import app.resources.StatusPage;
-import app.resources.StatusView;
-import app.resources.StatusViewManager;
+import app.resources.StateCallback;
+import app.resources.LoadStateHolder;
+import app.resources.LoadStateManager;
 import app.resources.TimeUtil;
 import app.resources.ToastUtil;
 import app.resources.VInfoLauncher;
@@ -62,7 +62,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     private LoadingDialog loadingDialog;
     private HomeContract.Presenter presenter;
     private LoadingProgressDialog progressDialog;
-    private StatusView statusView;
+    private LoadStateHolder statusView;
     private LinearLayout ye1Layout;
     private Banner banner;
     private LinearLayout prepareLayout;
@@ -365,13 +365,13 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         VaReporter.INSTANCE.init();
         VaReporter.INSTANCE.getAccountInfoControl().refreshAccountInfo();
         EventTracker.track("REGISTER");
-        statusView = StatusViewManager.getInstance().attach(contentLayout, new StatusPage.Listener() {
+        statusView = LoadStateManager.getDefault().register(contentLayout, new StateCallback.OnReloadListener() {
             @Override
             public void onReload(View view) {
             }
         });
         loadingDialog = new LoadingDialog(this);
-        statusView.show(LoadingPage.class);
+        statusView.showState(LoadingCallback.class);
         presenter = new HomePresenter(this);
         presenter.start();
         presenter.setCallback(new CompletionListener() {
@@ -399,7 +399,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                 // replaces that 9 with the state itself. initState changes again only when that
                 // request's callback fires.
                 initState = state;
-                statusView.refresh();
+                statusView.showContent();
             }
         });
         setupBanner();
@@ -618,7 +618,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         if (bInfo == null) {
             initErrorLayout.setTag(8);
         }
-        statusView.refresh();
+        statusView.showContent();
     }
 
     @Override
