@@ -1,12 +1,10 @@
 package app.resources;
 
 import com.google.gson.reflect.TypeToken;
-import com.xxsp.xy.R;
 import com.zalsaren.yspmy.db.base.AppDatabase;
 import com.zalsaren.yspmy.model.data.bean.BInfo;
 import com.zalsaren.yspmy.model.repository.reponse.BaseReponse;
 import com.zalsaren.yspmy.model.repository.request.BannerRequestInfo;
-import com.zalsaren.yspmy.yea.YAApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,13 +94,10 @@ public class BannerInfoControl {
         return result;
     }
 
-    // Ye5Activity needs at least 10 characters; the default text has 10.
+    // null until the backend has sent a QQ row.
     public String getQq() {
         List<BInfo> rows = getBanners(2);
-        if (rows.size() > 0 && rows.get(0).title != null) {
-            return rows.get(0).title;
-        }
-        return YAApp.getInstance().getString(R.string.default_qq);
+        return rows.isEmpty() ? null : rows.get(0).title;
     }
 
     public String getBannerText() {

@@ -11,9 +11,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.youth.banner.listener.OnBannerListener;
-import com.youth.banner.loader.ImageLoaderInterface;
+import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class Banner extends FrameLayout {
     private final ViewPager viewPager;
     private final List<View> pages = new ArrayList<>();
     private List<?> images = new ArrayList<>();
-    private ImageLoaderInterface imageLoader;
+    private ImageLoader imageLoader;
     private OnBannerListener listener;
     private int delayTime = 2000;
 
@@ -51,7 +52,7 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner setImageLoader(ImageLoaderInterface imageLoader) {
+    public Banner setImageLoader(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
         return this;
     }
@@ -91,11 +92,10 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    @SuppressWarnings("unchecked")
     public Banner start() {
         pages.clear();
         for (int i = 0; i < images.size(); i++) {
-            View page = imageLoader.createImageView(getContext());
+            ImageView page = imageLoader.createImageView(getContext());
             imageLoader.displayImage(getContext(), images.get(i), page);
             final int position = i;
             page.setOnClickListener(new OnClickListener() {

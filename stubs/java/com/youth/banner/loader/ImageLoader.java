@@ -1,13 +1,14 @@
-// Stand-in for the com.youth.banner 1.x library (not served to this build): a loader whose pages
-// are ImageViews; subclasses draw the image.
+// Stand-in for the com.youth.banner 1.x library (not served to this build): makes the ImageView of
+// one banner page; subclasses draw the image.
 package com.youth.banner.loader;
 
 import android.content.Context;
 import android.widget.ImageView;
 
-public abstract class ImageLoader implements ImageLoaderInterface<ImageView> {
+public abstract class ImageLoader {
 
-    @Override
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
     public ImageView createImageView(Context context) {
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -72,10 +72,9 @@ public class Ye5Activity extends YeBaseActivity {
 
         // 点击 "联系客服：QQ..." 部分复制QQ号
         int first = text.indexOf("联");
-        // "遇到问题？" is 5 characters, so first is 5. "联系客服：QQ" is 7 characters, and 17 covers those
-        // plus 10 more. setSpan needs 22 to be at most the text length, which is 12 plus the
-        // number's length.
-        int count = 17;
+        // "遇到问题？" is 5 characters, so first is 5. The span covers "联系客服：QQ" and the whole
+        // number, whatever its length.
+        int count = text.length() - first;
         stringBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
