@@ -181,10 +181,6 @@ public class BackendServer {
         a.vipEndTime = vipEndTime;
     }
 
-    public synchronized void setTrial(String account, long tryTime) {
-        accounts.get(account).tryTime = tryTime;
-    }
-
     public synchronized String getPassword(String account) {
         Account a = accounts.get(account);
         return a == null ? null : a.pwd;
@@ -235,13 +231,6 @@ public class BackendServer {
     public synchronized int getRequestCount(String path) {
         Integer n = requestCounts.get(path);
         return n == null ? 0 : n;
-    }
-
-    /** Runs the server until the process is ended. */
-    public static void main(String[] args) throws Exception {
-        new BackendServer().start();
-        System.out.println("backend stand-in listening on " + BASE);
-        Thread.currentThread().join();
     }
 
     // ---------------------------------------------------------------- HTTP

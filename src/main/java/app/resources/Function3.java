@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.support.annotation.NonNull;
+
 /** A functional interface that computes a value based on multiple input values. */
 public interface Function3<T1, T2, T3, R> {
     /**
@@ -11,6 +13,6 @@ public interface Function3<T1, T2, T3, R> {
      * @return the result value
      * @throws Exception if unable to compute a result
      */
-    @NonNull2
-    R apply(@NonNull2 T1 t1, @NonNull2 T2 t2, @NonNull2 T3 t3) throws Exception;
+    @NonNull
+    R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3) throws Exception;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.support.annotation.NonNull;
+
 public abstract class ObservableBase<T> extends SourceObservable<T> {
 
     /**

@@ -51,11 +51,7 @@ public class PayPresenter implements PayContract.Presenter {
                 @Override
                 public void onDone(List<PayInfo> payInfos) {
                     if (view != null) {
-                        if (payInfos == null || payInfos.isEmpty()) {
-                            view.showEmptyState();
-                        } else {
-                            view.onCombosLoaded(payInfos);
-                        }
+                        view.onCombosLoaded(payInfos);
                     }
                 }
             });

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Holds no state and cannot be subclassed. It only groups the nested constant class below.
+ * Holds no state and cannot be subclassed. It only groups the nested constant classes below.
  */
 public final class ResourceIds4 {
 

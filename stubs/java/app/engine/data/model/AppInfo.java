@@ -1,5 +1,5 @@
 // Stand-in for the virtual-app engine (app.engine.*), a host program that is not served to this
-// build: the engine's record of an app it holds. app.resources.AppInfoLite copies it.
+// build: the engine's record of an app it holds. com.zalsaren.yspmy.model.data.va.AppInfoLite copies it.
 package app.engine.data.model;
 
 public class AppInfo {

@@ -1,13 +1,9 @@
 package com.zalsaren.yspmy.weight.webview;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The in-app web view: scripts and DOM storage on, links open in the same view.
@@ -23,15 +19,9 @@ public class WqWebView extends WebView {
     }
 
     /**
-     * referer: sent as the Referer header when not empty.
+     * Loads the page; the second argument (always empty at the only caller) is not used.
      */
-    public void loadUrl(String url, String referer) {
-        if (TextUtils.isEmpty(referer)) {
-            loadUrl(url);
-        } else {
-            Map<String, String> headers = new HashMap<>();
-            headers.put("Referer", referer);
-            loadUrl(url, headers);
-        }
+    public void loadUrl(String url, String extra) {
+        loadUrl(url);
     }
 }
