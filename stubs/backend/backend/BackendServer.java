@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server (the real one cannot be had): a small working server on
  * 127.0.0.1:18080 that the app's own network code talks to. Data lives in memory, seeded in the
- * constructor. Wire format and paths: /work/coord/BACKEND.md (requests are form posts whose "data"
- * field is Base64 of the request JSON; replies are {code, message, data = Base64 of JSON}).
+ * constructor. Requests are form posts whose "data" field is Base64 of the request JSON, with the
+ * token in the "token" header; replies are {code, message, data = Base64 of JSON}, code 200 on
+ * success and 1106 for an unknown token. The paths are the ones dispatched below.
  * Payments are never completed by the server itself: only a test's call to markPaid pays an order.
  */
 package backend;

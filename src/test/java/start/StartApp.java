@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,8 +33,9 @@ import backend.BackendServer;
 
 /**
  * The README's start command: starts the backend replacement and runs the app in Robolectric
- * from its launcher, SplashActivity, as a new user would (agree to the policy, allow overlays),
- * printing each screen reached with its visible texts, through to HomeActivity.
+ * from its launcher, SplashActivity, as a new user would (agree to the policy, allow the phone-state
+ * permission and overlays), printing each screen reached with its visible texts, through to
+ * HomeActivity.
  * Not a test: surefire runs it only when named (mvn test -Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,15 @@ public class StartApp {
             SplashActivity splash = controller.get();
             show(splash);
             tap(ShadowDialog.getLatestDialog(), R.id.choice_dialog_right);
+            ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+            shadowOf(splash).getNextStartedActivity(); // the system permission screen
+            System.out.println("== permission request " + request.requestCode + ": "
+                    + String.join(", ", request.requestedPermissions));
+            System.out.println("   -> allow");
+            shadowOf(splash.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             show(splash);
             tap(ShadowDialog.getLatestDialog(), R.id.choice_dialog_right);
             Intent settings = shadowOf(splash).getNextStartedActivity();

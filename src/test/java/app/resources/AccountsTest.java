@@ -16,12 +16,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.xxsp.xy.R;
+import com.zalsaren.yspmy.activity.HomeActivity;
 import com.zalsaren.yspmy.activity.Ye1Activity;
 import com.zalsaren.yspmy.activity.account.ActivityAccountFindPwd;
 import com.zalsaren.yspmy.activity.account.ActivityAccountLogin;
 import com.zalsaren.yspmy.activity.account.ActivityAccountRegister;
 import com.zalsaren.yspmy.activity.account.ActivityAccountUpdatePwd;
 import com.zalsaren.yspmy.model.data.bean.AccountInfo;
+import com.zalsaren.yspmy.model.data.bean.UInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,7 +44,7 @@ import backend.BackendServer;
 
 /**
  * Accounts against the backend replacement: register (J6), log in (J5), reset (J7) and change (J8)
- * the password, the account page (J9), staying signed in (J10).
+ * the password, the account page (J9), staying signed in and the device user (J10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -82,6 +84,7 @@ public class AccountsTest {
         a.findViewById(R.id.activity_account_register_layout_agreement).performClick();
         a.findViewById(R.id.activity_account_register_button_next).performClick();
         waitFor(() -> a.isFinishing());
+        assertToast("注册成功");
         assertEquals("abc123", server.getPassword("new@example.com"));
         assertFalse(control.isLoggedIn());
     }
@@ -144,6 +147,11 @@ public class AccountsTest {
         Activity a = Robolectric.buildActivity(ActivityAccountUpdatePwd.class).setup().get();
         setText(a, R.id.activity_account_update_pwd_edit_text_old_pwd, "abc123");
         setText(a, R.id.activity_account_update_pwd_edit_text_new_pwd, "xyz789");
+        setText(a, R.id.activity_account_update_pwd_edit_text_new_pwd_confirm, "xyz788");
+        a.findViewById(R.id.activity_account_update_pwd_button_finish).performClick();
+        assertToast(a.getText(2131558577));
+        assertEquals(0, server.getRequestCount("account/updatePwd"));
+
         setText(a, R.id.activity_account_update_pwd_edit_text_new_pwd_confirm, "xyz789");
         a.findViewById(R.id.activity_account_update_pwd_button_finish).performClick();
         waitFor(() -> a.isFinishing());
@@ -161,6 +169,11 @@ public class AccountsTest {
         Activity a = Robolectric.buildActivity(ActivityAccountFindPwd.class).setup().get();
         setText(a, 2131231252, "f@example.com");
         setText(a, 2131231260, "new456");
+        setText(a, R.id.password_confirm_edit, "new457");
+        a.findViewById(R.id.submit_btn).performClick();
+        assertToast(a.getText(R.string.app_account_password_confirm_diff_msg));
+        assertEquals(0, server.getRequestCount("account/findPwd"));
+
         setText(a, R.id.password_confirm_edit, "new456");
         a.findViewById(R.id.submit_btn).performClick();
         waitFor(() -> a.isFinishing());
@@ -169,12 +182,53 @@ public class AccountsTest {
     }
 
     @Test
-    public void staysSignedInWithStoredToken() throws Exception {
+    public void relaunchStaysSignedInWithStoredToken() throws Exception {
         server.addAccount("s@example.com", "abc123");
         KeyValueStore.putString(app, PrefKeys.TOKEN, server.issueToken("s@example.com"));
-        control.autoLogin(null);
+        Robolectric.buildActivity(HomeActivity.class).setup(); // its onResume restores the account
         waitFor(() -> control.isLoggedIn());
         assertEquals("s@example.com", control.getAccount());
+        assertTrue(server.getRequestCount("account/tokenLogin") > 0);
+    }
+
+    @Test
+    public void deviceUserGetsTrialFromExperienceAccount() throws Exception {
+        UserSession session = new UserSession();
+        final Object[] box = new Object[1];
+        try {
+            session.fetchUserInfo(callback(box));
+            waitFor(() -> box[0] != null);
+            assertEquals(0, session.getVipLevel());
+            assertEquals(1, server.getRequestCount("user/info"));
+            waitFor(() -> server.getRequestCount("user/vip") > 0); // the refresh timer polls at once
+
+            box[0] = null;
+            session.loginExperience("NOPE", callback(box));
+            waitFor(() -> box[0] != null);
+            assertEquals("体验账号无效", box[0]);
+            box[0] = null;
+            session.loginExperience("TRY3H", callback(box));
+            waitFor(() -> box[0] != null);
+            assertTrue(((UInfo) box[0]).tryResidueTime > 0);
+            assertEquals(1, session.getVipLevel());
+            assertEquals(2, server.getRequestCount("user/experienceLogin"));
+        } finally {
+            session.stopTimers();
+        }
+    }
+
+    private static <T> Callback2<T> callback(final Object[] box) {
+        return new Callback2<T>() {
+            @Override
+            public void onSuccess(T result) {
+                box[0] = result;
+            }
+
+            @Override
+            public void onFailure(String message) {
+                box[0] = message;
+            }
+        };
     }
 
     @Test

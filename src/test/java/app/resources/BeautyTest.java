@@ -131,15 +131,16 @@ public class BeautyTest {
 
     @Test
     public void broadcastShowsFloatingPanelForVipOnly() {
-        app.sendBroadcast(broadcast(1, 0)); // removes a panel an earlier test's account timers left
+        VaReporter.INSTANCE.sendVaReceive(0); // removes a panel an earlier test's account timers left
         idle();
-        app.sendBroadcast(broadcast(0, 2));
+        app.sendBroadcast(new Intent("BOX_AAA_ACTION").setPackage(app.getPackageName())
+                .putExtra("box_key1", 0).putExtra("box_key2", 2));
         idle();
         assertFalse(floatShown()); // flag is not 1
-        app.sendBroadcast(broadcast(1, 2));
+        VaReporter.INSTANCE.sendVaReceive(2);
         idle();
         assertTrue(floatShown());
-        app.sendBroadcast(broadcast(1, 0));
+        VaReporter.INSTANCE.sendVaReceive(0);
         idle();
         assertFalse(floatShown());
     }
@@ -183,11 +184,6 @@ public class BeautyTest {
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
-    }
-
-    private Intent broadcast(int flag, int level) {
-        return new Intent("BOX_AAA_ACTION").setPackage(app.getPackageName())
-                .putExtra("box_key1", flag).putExtra("box_key2", level);
     }
 
     private List<View> views() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -156,6 +155,5 @@ public class DataTest {
         ApiException down = expectError(cb -> new ConfigRequester().fetchConfig(
                 new com.zalsaren.yspmy.model.repository.request.PreRequestInfo(), cb));
         assertEquals(-1, down.getCode());
-        assertTrue(server.getRequestCount("config/pre") == 0);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -90,7 +91,10 @@ public class HomeTest {
         waitFor(() -> VaReporter.INSTANCE.getVInfoControl().getInfo() != null
                 && VaReporter.INSTANCE.getVInfoControl().getInfo().versionCode == 99);
         HomeActivity home = startHome();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals("发现新版本 9.9", ((TextView) prompt.findViewById(R.id.alertTitle)).getText().toString());
+        assertEquals("版本 9.9 更新说明", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
 
         ViewPager pager = (ViewPager) ((Banner) home.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(2, pager.getAdapter().getCount());
@@ -121,6 +125,22 @@ public class HomeTest {
         assertEquals(2, pager.getAdapter().getCount());
         ImageView page = (ImageView) pager.getChildAt(0);
         waitFor(() -> page.getDrawable() != null);
+        page.performClick();
+        assertWebPage(home, null, "https://wj.qq.com/s2/7360667/7227/");
+    }
+
+    @Test
+    public void startEntryWithoutOverlaysAsksForThemFirst() throws Exception {
+        installWeChat();
+        ShadowSettings.setCanDrawOverlays(false);
+        HomeActivity home = startHome();
+        home.findViewById(R.id.initerror_lly).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FloatPermissionDialog && dialog.isShowing());
+        // "Not now" warns, then goes on to the login gate.
+        dialog.findViewById(R.id.choice_dialog_left).performClick();
+        assertEquals("请开启悬浮窗权限才能正常使用美颜功能", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActivityAccountLogin.class.getName(), nextActivity(home));
     }
 
     @Test

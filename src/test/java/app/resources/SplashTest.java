@@ -1,5 +1,6 @@
 package app.resources;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.dalbenix.my.SplashActivity;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,8 +42,9 @@ import java.time.Duration;
 import backend.BackendServer;
 
 /**
- * J1: launch from SplashActivity through the policy and overlay dialogs, the splash banner and the
- * 3 s countdown to HomeActivity, against the backend replacement (and without it).
+ * J1: launch from SplashActivity through the policy dialog, the phone-state request, the overlay
+ * gate, the splash banner and the 3 s countdown to HomeActivity, against the backend replacement
+ * (and without it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -58,7 +64,7 @@ public class SplashTest {
     }
 
     @Test
-    public void firstRunAsksPolicyAndOverlayThenGoesHome() throws Exception {
+    public void firstRunAsksPolicyPhoneStateAndOverlayThenGoesHome() throws Exception {
         server.setPrepareInfo(3, 4, 0);
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
@@ -67,6 +73,18 @@ public class SplashTest {
         policy.findViewById(R.id.choice_dialog_right).performClick();
         assertTrue(BeautyParamReader.getBoolean(app, "XX_NODE", "XX_A", false));
 
+        // The phone-state request comes first; the overlay gate waits for its answer.
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(2001, request.requestCode);
+        assertArrayEquals(new String[] {Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof FloatPermissionDialog);
+        shadowOf(splash).getNextStartedActivity(); // the system permission screen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(BeautyParamReader.getBoolean(app, "XX_NODE", "XX_C", false));
+
+        // TimeStore's time was just set, so it has not expired: the overlay dialog shows.
         Dialog overlay = ShadowDialog.getLatestDialog();
         assertTrue(overlay instanceof FloatPermissionDialog && overlay.isShowing());
         overlay.findViewById(R.id.choice_dialog_right).performClick();
@@ -85,16 +103,33 @@ public class SplashTest {
             Thread.sleep(10);
         }
         assertNotNull("splash banner image from the backend", image.getDrawable());
-        assertEquals(0, VaReporter.INSTANCE.getPrepareInfoControl().getState());
+        assertEquals(0, VaReporter.INSTANCE.getPrepareInfoControl().getState()); // the loader's own default is 1
         assertTrue(server.getRequestCount("config/pre") > 0);
         assertHomeAfterThreeSeconds(splash);
+        // Prepare state 0 from the backend shows Home's prepare entry (1 would hide it).
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.prepare_lly).getVisibility());
 
-        // Second launch: the answer is stored, so no policy dialog (and no overlay dialog).
+        // Second launch: the answer is stored, so no policy dialog, no phone-state request and
+        // (overlays allowed) no overlay dialog.
         int dialogs = ShadowDialog.getShownDialogs().size();
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertNull(shadowOf(again).getLastRequestedPermission());
         awaitCountdown(again);
         assertHomeAfterThreeSeconds(again);
+    }
+
+    @Test
+    public void expiredTimeLetsLaunchGoOnWithoutOverlayPermission() throws Exception {
+        BeautyParamReader.putBoolean(app, "XX_NODE", "XX_A", true);
+        app.getSharedPreferences("XX_NODE", Context.MODE_PRIVATE).edit()
+                .putLong("XX_T", System.currentTimeMillis() - 25L * 3600 * 1000).commit();
+        ShadowSettings.setCanDrawOverlays(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        awaitCountdown(splash);
+        assertHomeAfterThreeSeconds(splash);
     }
 
     @Test

@@ -82,11 +82,12 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
                 @Override
                 public void onAgree() {
                     // Agreeing stores true, so later launches skip the dialog and go straight to
-                    // SDK init and the permission gate.
+                    // SDK init and the permission gate. On this first run the phone state
+                    // permission is asked first.
                     BeautyParamReader.putBoolean(getApplicationContext(), "XX_NODE", "XX_A", true);
                     BeautyStat.onFirst(1);
                     SdkInitializer.init(getApplicationContext(), "", YAApp.getInstance().getChannelId(), "YOUR_APP_KEY");
-                    continueAfterPermission();
+                    requestPhoneStatePermission();
                 }
                 @Override
                 public void onRefuse() {
