@@ -108,6 +108,13 @@ public class NotificationPermissionPresenter implements AccountContract.Presente
         this.view.showToast(event.value);
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(AccountEvents.AccountChanged event) {
+        if (view != null) {
+            view.onAccountUpdated(event.accountInfo);
+        }
+    }
+
     @Override
     public void requestIgnoreBatteryOptimization(Activity activity) {
         PowerManager powerManager = (PowerManager) activity.getSystemService("power");

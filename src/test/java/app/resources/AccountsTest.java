@@ -34,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -138,6 +140,24 @@ public class AccountsTest {
         a.findViewById(R.id.ll_copy_account).performClick();
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("vip@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void accountPageRedrawsOnLoginAndLogoutAndDetachesWhenClosed() throws Exception {
+        server.addAccount("late@example.com", "abc123");
+        ActivityController<Ye1Activity> controller = Robolectric.buildActivity(Ye1Activity.class).setup();
+        Activity a = controller.get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.btn_login).getVisibility());
+        login("late@example.com", "abc123");
+        assertEquals(View.GONE, a.findViewById(R.id.btn_login).getVisibility());
+        assertEquals("late@example.com", ((TextView) a.findViewById(R.id.tv_account_name)).getText().toString());
+        control.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.btn_login).getVisibility());
+
+        Object presenter = ReflectionHelpers.getField(a, "presenter");
+        controller.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(presenter));
     }
 
     @Test

@@ -58,9 +58,7 @@ public class BeautyTest {
         idle();
         LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
         assertTrue(panel.isShowing());
-        Field field = Ye3Activity.class.getDeclaredField("cameraManager");
-        field.setAccessible(true);
-        BeautyRenderer renderer = (BeautyRenderer) field.get(activity);
+        BeautyRenderer renderer = renderer(activity);
         assertEquals(0.7f, renderer.params[1], 1e-4f); // stored defaults pushed at once
 
         panel.findViewById(R.id.tab_makeup).performClick();
@@ -87,11 +85,7 @@ public class BeautyTest {
 
         // Reset asks, then restores the shape defaults.
         panel.findViewById(R.id.tab_makeup).performClick();
-        panel.findViewById(R.id.reset_layout).performClick();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(ask.isShowing());
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        confirmReset(panel);
         assertEquals(0.8f, BeautyParamReader.getFloat(app, "XX_NODE", "sCheekV", 0f), 1e-4f);
         assertEquals(0.8f, renderer.params[10], 1e-4f);
 
@@ -102,6 +96,53 @@ public class BeautyTest {
         }
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, facing(renderer));
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
+    public void filterTabReturnsToTheSelectedFilter() throws Exception {
+        Ye3Activity activity = Robolectric.buildActivity(Ye3Activity.class).setup().get();
+        idle();
+        LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
+        BeautyRenderer renderer = renderer(activity);
+        SeekBar seekBar = panel.findViewById(R.id.seekbar);
+        panel.findViewById(R.id.tab_filter).performClick();
+        panel.findViewById(R.id.tab_makeup).performClick();
+        pick(panel, R.id.makeup_recycler, 1);
+        drag(panel, 12);
+        panel.findViewById(R.id.tab_filter).performClick();
+        assertEquals(View.GONE, seekBar.getVisibility()); // no filter picked yet
+
+        pick(panel, R.id.filter_recycler, 1);
+        drag(panel, 25);
+        panel.findViewById(R.id.tab_makeup).performClick();
+        panel.findViewById(R.id.tab_filter).performClick();
+        assertEquals(25, seekBar.getProgress());
+        drag(panel, 80);
+        assertEquals(0.8f, renderer.filterLevel, 1e-4f);
+        assertEquals(0.8f, BeautyParamReader.getFloat(app, "XX_NODE", "FilterLevel_ziran2", 0f), 1e-4f);
+        assertEquals(0.12f, renderer.params[10], 1e-4f);
+    }
+
+    @Test
+    public void resetSendsEveryDefaultToTheRenderer() throws Exception {
+        Ye3Activity activity = Robolectric.buildActivity(Ye3Activity.class).setup().get();
+        idle();
+        LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
+        BeautyRenderer renderer = renderer(activity);
+        pick(panel, R.id.beauty_recycler, 1);                // 美白 drives setParam2
+        drag(panel, 65);
+        pick(panel, R.id.beauty_recycler, 2);
+        drag(panel, 15);
+        confirmReset(panel);
+        assertEquals(0.3f, renderer.params[2], 1e-4f);
+
+        panel.findViewById(R.id.tab_makeup).performClick();
+        pick(panel, R.id.makeup_recycler, 1);                // V脸 drives setParam10
+        drag(panel, 42);
+        pick(panel, R.id.makeup_recycler, 2);
+        drag(panel, 20);
+        confirmReset(panel);
+        assertEquals(0.8f, renderer.params[10], 1e-4f);
     }
 
     @Test
@@ -154,6 +195,20 @@ public class BeautyTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static BeautyRenderer renderer(Ye3Activity activity) throws Exception {
+        Field field = Ye3Activity.class.getDeclaredField("cameraManager");
+        field.setAccessible(true);
+        return (BeautyRenderer) field.get(activity);
+    }
+
+    private static void confirmReset(LoadingDialog3 panel) {
+        panel.findViewById(R.id.reset_layout).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static int facing(BeautyRenderer renderer) {

@@ -82,6 +82,7 @@ public class PayTest {
 
         // Logged out: "open VIP" goes to login and no order is made.
         assertEquals(View.VISIBLE, ye6.findViewById(R.id.login_button).getVisibility());
+        assertEquals(View.GONE, ye6.findViewById(R.id.vip_cdown_layout).getVisibility());
         openVip.performClick();
         assertEquals(ActivityAccountLogin.class.getName(),
                 shadowOf(ye6).getNextStartedActivity().getComponent().getClassName());
@@ -93,6 +94,7 @@ public class PayTest {
         EventBus.getDefault().post(new AccountEvents.AccountChanged(null));
         assertEquals(View.GONE, ye6.findViewById(R.id.login_button).getVisibility());
         assertEquals(ACCOUNT, ((TextView) ye6.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(View.VISIBLE, ye6.findViewById(R.id.vip_cdown_layout).getVisibility()); // no VIP: countdown
 
         // Picking the second plan updates the price; WeChat pays through the order's URL.
         plans.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -430,5 +430,6 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
         // Stops the self-rescheduling VIP refresher so it does not keep posting after the activity
         // is gone.
         vipText.removeCallbacks(vipRefresher);
+        presenter.detach();
     }
 }

@@ -483,6 +483,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
                 // CountDownTimer.start restarts from the full three hours on every call. After
                 // onDestroy the timer is null, so the countdown is hidden instead.
                 if (countDownTimer != null) {
+                    countdownLayout.setVisibility(View.VISIBLE);
                     countDownTimer.start();
                 } else {
                     countdownLayout.setVisibility(View.GONE);

@@ -58,7 +58,6 @@ public class MyBeautyView extends LinearLayout {
 
     private boolean beautyInitialized = false;
     private boolean restoreInitialized = false;
-    private boolean originInitialized = false;
     private boolean tipEnabled = true;
 
     /**
@@ -255,14 +254,14 @@ public class MyBeautyView extends LinearLayout {
      * 重置美颜参数到默认值并刷新视图
      */
     private void resetBeautyValues() {
-        // Defaults are written to storage for every item. Only the selected item reaches the
-        // callback, through onProgressChanged, and only if its progress actually changes.
+        // Every item's default is written to storage and sent to the callback.
         YaBeautyAdatper adapter = (YaBeautyAdatper) beautyRecycler.getAdapter();
         List<BeautyItem> items = adapter.getData();
         for (BeautyItem item : items) {
             item.currentValue = item.defaultValue;
             BeautyParamReader.putFloat(YAApp.getInstance(), "XX_NODE",
                     item.paramKey, item.defaultValue);
+            dispatchValue(item.itemId, item.defaultValue);
         }
         seekBar.setProgress((int) (selectedItem.currentValue * 100));
     }
@@ -271,14 +270,14 @@ public class MyBeautyView extends LinearLayout {
      * 重置美型参数到默认值并刷新视图
      */
     private void resetMakeupValues() {
-        // Same as resetBeautyValues for the shape list. currentMode is 1 here, so the progress
-        // change routes through dispatchValue.
+        // Same as resetBeautyValues for the shape list.
         YaBeautyAdatper adapter = (YaBeautyAdatper) makeupRecycler.getAdapter();
         List<BeautyItem> items = adapter.getData();
         for (BeautyItem item : items) {
             item.currentValue = item.defaultValue;
             BeautyParamReader.putFloat(YAApp.getInstance(), "XX_NODE",
                     item.paramKey, item.defaultValue);
+            dispatchValue(item.itemId, item.defaultValue);
         }
         // 刷新进度条
         seekBar.setProgress((int) (selectedItem.currentValue * 100));
@@ -299,29 +298,26 @@ public class MyBeautyView extends LinearLayout {
         resetIcon.setImageResource(R.drawable.reset);
         resetText.setText("原图");
 
-        // Stored filter selection is applied only on the first visit. Later visits keep the
-        // current state.
-        if (!originInitialized) {
-            int filterSelect = BeautyParamReader.getInt(YAApp.getInstance(),
-                    "XX_NODE", "mFilterPositionSelect", -1);
-            if (filterSelect == -1) {
-                // 默认不选中任何滤镜
-                seekBar.setVisibility(GONE);
-                // callback 滤镜回调，这里为原图
-                if (callback != null) {
-                    // 取消滤镜选中
-                    callback.selectFilter("origin");
-                }
-            } else {
-                // The stored index must be within the filter list.
-                YaBeautyAdatper adapter = (YaBeautyAdatper) filterRecycler.getAdapter();
-                selectedItem = (BeautyItem) adapter.getItem(filterSelect);
-                seekBar.setProgress((int) (selectedItem.currentValue * 100));
-                if (callback != null) {
-                    callback.selectFilter(selectedItem.displayName);
-                }
+        // Every visit returns to the stored filter selection, which item clicks and the reset
+        // keep current.
+        int filterSelect = BeautyParamReader.getInt(YAApp.getInstance(),
+                "XX_NODE", "mFilterPositionSelect", -1);
+        if (filterSelect == -1) {
+            // 默认不选中任何滤镜
+            seekBar.setVisibility(GONE);
+            // callback 滤镜回调，这里为原图
+            if (callback != null) {
+                // 取消滤镜选中
+                callback.selectFilter("origin");
             }
-            originInitialized = true;
+        } else {
+            // The stored index must be within the filter list.
+            YaBeautyAdatper adapter = (YaBeautyAdatper) filterRecycler.getAdapter();
+            selectedItem = (BeautyItem) adapter.getItem(filterSelect);
+            seekBar.setProgress((int) (selectedItem.currentValue * 100));
+            if (callback != null) {
+                callback.selectFilter(selectedItem.displayName);
+            }
         }
     }
 
