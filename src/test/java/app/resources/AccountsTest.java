@@ -154,6 +154,7 @@ public class AccountsTest {
         control.clear();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, a.findViewById(R.id.btn_login).getVisibility());
+        assertEquals("未登录", ((TextView) a.findViewById(R.id.tv_account_name)).getText().toString());
 
         Object presenter = ReflectionHelpers.getField(a, "presenter");
         controller.destroy();

@@ -336,7 +336,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
     /**
      * When logged in, the account name and the copy, refresh, share and password entries show. The
      * VIP line stays only while the remaining VIP value is above zero. When logged out, all of
-     * these hide and only the login button shows.
+     * these hide, the name line reads 未登录 and the login button shows.
      */
     private void refreshAccountInfo(){
         if (VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn()){
@@ -354,6 +354,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
                 vipText.setVisibility(View.GONE);
             }
         }else{
+            accountNameText.setText("未登录");
             vipText.setVisibility(View.GONE);
             accountCopyLayout.setVisibility(View.GONE);
             refreshLayout.setVisibility(View.GONE);
