@@ -11,6 +11,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -103,6 +104,7 @@ public class BackendServer {
     private VInfo version = new VInfo();
     private int nextId = 1;
     private volatile boolean down;
+    private volatile boolean deviceUserMissing;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -157,6 +159,11 @@ public class BackendServer {
     /** While down, every request is answered with HTTP 503. */
     public void setDown(boolean down) {
         this.down = down;
+    }
+
+    /** While set, user/info and user/experienceLogin answer success with JSON null for data. */
+    public void setDeviceUserMissing(boolean missing) {
+        this.deviceUserMissing = missing;
     }
 
     public synchronized String addAccount(String account, String pwd) {
@@ -499,6 +506,9 @@ public class BackendServer {
         if (deviceCode == null) {
             return error(BAD_PARAMS, "缺少设备码");
         }
+        if (deviceUserMissing) {
+            return ok(JsonNull.INSTANCE);
+        }
         DeviceUser user = devices.get(deviceCode);
         if (user == null) {
             user = new DeviceUser();
@@ -524,6 +534,9 @@ public class BackendServer {
         Long trial = experienceAccounts.get(experienceAccount);
         if (trial == null || deviceCode == null) {
             return error(BAD_LOGIN, "体验账号无效");
+        }
+        if (deviceUserMissing) {
+            return ok(JsonNull.INSTANCE);
         }
         deviceUser(deviceCode);
         DeviceUser user = devices.get(deviceCode);

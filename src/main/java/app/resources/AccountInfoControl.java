@@ -125,10 +125,12 @@ public class AccountInfoControl {
     public void clear() {
         // Stored values are overwritten with empty strings, not removed. loadAccountInfo and
         // getToken both treat empty as absent.
-        accountInfo = null;
-        token = null;
-        KeyValueStore.putString(YAApp.getInstance(), PrefKeys.TOKEN, "");
-        KeyValueStore.putString(YAApp.getInstance(), PrefKeys.ACCOUNT_INFO, "");
+        synchronized (this) {
+            accountInfo = null;
+            token = null;
+            KeyValueStore.putString(YAApp.getInstance(), PrefKeys.TOKEN, "");
+            KeyValueStore.putString(YAApp.getInstance(), PrefKeys.ACCOUNT_INFO, "");
+        }
         cancelTimers();
         // Posted last, after state and timers are cleared, so listeners see the logged-out state.
         EventBus.getDefault().post(new AccountEvents.AccountChanged(null));
@@ -189,17 +191,20 @@ public class AccountInfoControl {
                         @Override
                         public HInfo call() throws Exception {
                             // Runs on TaskExecutor. A null accountInfo skips the update and
-                            // persisting, but the parsed HInfo is still returned.
+                            // persisting, but the parsed HInfo is still returned. The lock keeps
+                            // clear() from running between the check and the write.
                             String dataDecoded = DataConverter.decode(reponse.data);
                             HInfo houInfo = JsonParser.fromJson(dataDecoded, HInfo.class);
-                            if (accountInfo != null) {
-                                accountInfo.vipEndTime = houInfo.c;
-                                accountInfo.tryResidueTime = houInfo.b;
-                                // onDone sets the same three fields again, so keep both mappings
-                                // identical.
-                                accountInfo.vipResidueTime = houInfo.a;
-                                String accountJson = JsonParser.toJson(accountInfo);
-                                KeyValueStore.putString(YAApp.getInstance(), PrefKeys.ACCOUNT_INFO, accountJson);
+                            synchronized (AccountInfoControl.this) {
+                                if (accountInfo != null) {
+                                    accountInfo.vipEndTime = houInfo.c;
+                                    accountInfo.tryResidueTime = houInfo.b;
+                                    // onDone sets the same three fields again, so keep both
+                                    // mappings identical.
+                                    accountInfo.vipResidueTime = houInfo.a;
+                                    String accountJson = JsonParser.toJson(accountInfo);
+                                    KeyValueStore.putString(YAApp.getInstance(), PrefKeys.ACCOUNT_INFO, accountJson);
+                                }
                             }
                             return houInfo;
                         }

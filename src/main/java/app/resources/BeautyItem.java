@@ -908,13 +908,13 @@ public class BeautyItem {
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem38.paramKey,
                 filterItem38.defaultValue);
         filterEnities.add(filterItem38);
-        // No tag is assigned in this entry, so tag stays null for the item returned.
         BeautyItem filterItem39 = new BeautyItem();
         filterItem39.itemId = 2131230806;
         filterItem39.displayName = "冷色调 1";
         filterItem39.drawableId = 2131165421;
         filterItem39.checked = false;
         filterItem39.groupType = 2;
+        filterItem39.tag = "lengsediao1";
         filterItem39.paramKey = "FilterLevel_" + filterItem39.tag;
         filterItem39.defaultValue = 0f;
         filterItem39.currentValue =
@@ -928,7 +928,7 @@ public class BeautyItem {
         filterItem40.checked = false;
         filterItem40.groupType = 2;
         filterItem40.defaultValue = 0f;
-        filterItem40.tag = "lengsediao1";
+        filterItem40.tag = "lengsediao2";
         filterItem40.paramKey = "FilterLevel_" + filterItem40.tag;
         filterItem40.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem40.paramKey,
@@ -941,7 +941,7 @@ public class BeautyItem {
         filterItem41.checked = false;
         filterItem41.groupType = 2;
         filterItem41.defaultValue = 0f;
-        filterItem41.tag = "lengsediao2";
+        filterItem41.tag = "lengsediao3";
         filterItem41.paramKey = "FilterLevel_" + filterItem41.tag;
         filterItem41.currentValue =
             BeautyParamReader.getFloat(YAApp.getInstance(), "XX_NODE", filterItem41.paramKey,
@@ -962,7 +962,7 @@ public class BeautyItem {
         filterEnities.add(filterItem42);
         BeautyItem filterItem43 = new BeautyItem();
         filterItem43.itemId = 2131230806;
-        // The label and tag numbers in this family are not consecutive (1, 2, 4, 7, 8, 11).
+        // The label and tag numbers in this family are not consecutive (1, 2, 3, 4, 7, 8, 11).
         // Positions in the list come only from the order of add calls.
         filterItem43.displayName = "冷色调 7";
         filterItem43.drawableId = 2131165426;

@@ -60,8 +60,10 @@ public class LoadingDialog extends Dialog {
     }
 
     public void showProgress(int progressVal) {
-        // Set before show(), so the first onCreate puts this value in the message.
+        // Set before show(), so the first onCreate puts this value in the message. A dialog
+        // already created gets the new value here.
         this.progress = progressVal;
         show();
+        messageView.setText("美颜功能初始化中，请稍等(" + progress + ")...");
     }
 }

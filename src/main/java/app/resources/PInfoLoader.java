@@ -69,6 +69,8 @@ public class PInfoLoader {
                         if (pInfo != null) {
                             PInfoLoader.this.info = pInfo;
                             callback.onSuccess(pInfo);
+                        } else {
+                            callback.onFailure("配置为null");
                         }
                     }
                 });

@@ -94,6 +94,7 @@ public class PayPresenter implements PayContract.Presenter {
                 e.printStackTrace();
                 if (view != null) {
                     view.hideLoading();
+                    ToastUtil.showToast(view.getActivity().getApplicationContext(), e.getMessage());
                 }
             }
 
@@ -131,6 +132,10 @@ public class PayPresenter implements PayContract.Presenter {
                         .onSuccess(new CompletionListener<Object>() {
                             @Override
                             public void onDone(Object reponse) {
+                                // After release() there is no screen to pay from.
+                                if (view == null) {
+                                    return;
+                                }
                                 // The result's class, not payType, decides which payment flow
                                 // runs.
                                 if (reponse instanceof WXPayReponse) {

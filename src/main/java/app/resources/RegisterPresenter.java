@@ -26,6 +26,11 @@ public class RegisterPresenter implements RegisterView.Presenter {
     }
 
     @Override
+    public void detachView() {
+        view = null;
+    }
+
+    @Override
     public void register(String email, String pwd) {
         if (view != null) {
             view.showLoading();

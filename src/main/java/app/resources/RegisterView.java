@@ -19,5 +19,7 @@ public interface RegisterView {
         void start();
 
         void register(String email, String pwd);
+
+        void detachView();
     }
 }

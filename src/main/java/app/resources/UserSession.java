@@ -132,6 +132,13 @@ public class UserSession {
                     }
 
                     public void onUserLoaded(UInfo loaded) {
+                        // An answer without user data is a failure, not a login.
+                        if (loaded == null) {
+                            if (callback != null) {
+                                callback.onFailure("用户信息为null");
+                            }
+                            return;
+                        }
                         userInfo = loaded;
                         // Paid users are refreshed every 120 seconds and everyone else every 10.
                         if (loaded.vipResidueTime > 0L) {
@@ -294,8 +301,9 @@ public class UserSession {
                             String dataJson = DataConverter.decode(baseReponse.data);
                             UInfo loaded = JsonParser.fromJson(dataJson, UInfo.class);
                             // Only the three time fields are merged, so the current user's token
-                            // and id stay unchanged. With no current user, nothing is cached.
-                            if (userInfo != null) {
+                            // and id stay unchanged. With no current user or no login data,
+                            // nothing is cached.
+                            if (userInfo != null && loaded != null) {
                                 userInfo.vipEndTime = loaded.vipEndTime;
                                 userInfo.tryResidueTime = loaded.tryResidueTime;
                                 userInfo.vipResidueTime = loaded.vipResidueTime;
@@ -312,9 +320,13 @@ public class UserSession {
 
                         public void onLoginLoaded(UInfo loaded) {
                             // The callback receives the freshly parsed login data, not the merged
-                            // session user.
+                            // session user. An answer without login data is a failure.
                             if (callback != null) {
-                                callback.onSuccess(loaded);
+                                if (loaded == null) {
+                                    callback.onFailure("用户信息为null");
+                                } else {
+                                    callback.onSuccess(loaded);
+                                }
                             }
                         }
                     });

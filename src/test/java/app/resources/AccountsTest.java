@@ -217,22 +217,35 @@ public class AccountsTest {
         UserSession session = new UserSession();
         final Object[] box = new Object[1];
         try {
+            server.setDeviceUserMissing(true); // answered, but without user data
+            session.fetchUserInfo(callback(box));
+            waitFor(() -> box[0] != null);
+            assertEquals("用户信息为null", box[0]);
+            assertFalse(session.isLoggedIn());
+            server.setDeviceUserMissing(false);
+            box[0] = null;
             session.fetchUserInfo(callback(box));
             waitFor(() -> box[0] != null);
             assertEquals(0, session.getVipLevel());
-            assertEquals(1, server.getRequestCount("user/info"));
+            assertEquals(2, server.getRequestCount("user/info"));
             waitFor(() -> server.getRequestCount("user/vip") > 0); // the refresh timer polls at once
 
             box[0] = null;
             session.loginExperience("NOPE", callback(box));
             waitFor(() -> box[0] != null);
             assertEquals("体验账号无效", box[0]);
+            server.setDeviceUserMissing(true);
+            box[0] = null;
+            session.loginExperience("TRY3H", callback(box));
+            waitFor(() -> box[0] != null);
+            assertEquals("用户信息为null", box[0]);
+            server.setDeviceUserMissing(false);
             box[0] = null;
             session.loginExperience("TRY3H", callback(box));
             waitFor(() -> box[0] != null);
             assertTrue(((UInfo) box[0]).tryResidueTime > 0);
             assertEquals(1, session.getVipLevel());
-            assertEquals(2, server.getRequestCount("user/experienceLogin"));
+            assertEquals(3, server.getRequestCount("user/experienceLogin"));
         } finally {
             session.stopTimers();
         }

@@ -2,6 +2,7 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,14 +31,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** J12 beauty camera, J13 floating panel, J14 renderer broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +126,36 @@ public class BeautyTest {
         assertEquals(0.8f, renderer.filterLevel, 1e-4f);
         assertEquals(0.8f, BeautyParamReader.getFloat(app, "XX_NODE", "FilterLevel_ziran2", 0f), 1e-4f);
         assertEquals(0.12f, renderer.params[10], 1e-4f);
+    }
+
+    @Test
+    public void everyFilterStoresItsLevelUnderItsOwnTag() {
+        Set<String> keys = new HashSet<>();
+        for (BeautyItem item : BeautyItem.buildFilterItems()) {
+            assertNotNull(item.displayName, item.tag);
+            assertEquals("FilterLevel_" + item.tag, item.paramKey);
+            assertTrue(item.displayName, keys.add(item.paramKey));
+        }
+    }
+
+    @Test
+    public void switchingToACameraWithLargerFramesGrowsTheBuffers() throws Exception {
+        Camera front = Camera.open(1);
+        front.getParameters().set("preview-size-values", "640x480");
+        front.release();
+        Camera back = Camera.open(0);
+        back.getParameters().set("preview-size-values", "1280x960");
+        back.release();
+        ActivityController<Ye3Activity> controller = Robolectric.buildActivity(Ye3Activity.class).create();
+        ReflectionHelpers.setField(controller.get(), "textureId", 1); // the GL texture of onSurfaceCreated
+        Ye3Activity activity = controller.start().resume().visible().get();
+        activity.findViewById(R.id.switch_camera).performClick();
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (facing(renderer(activity)) != Camera.CameraInfo.CAMERA_FACING_BACK && SystemClock.uptimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Camera camera = ReflectionHelpers.getField(activity, "camera");
+        assertEquals(1280 * 960 * 3 / 2, shadowOf(camera).getAddedCallbackBuffers().get(0).length);
     }
 
     @Test

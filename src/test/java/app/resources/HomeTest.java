@@ -192,6 +192,16 @@ public class HomeTest {
     }
 
     @Test
+    public void loadingDialogShowsTheLatestProgress() {
+        LoadingDialog dialog = new LoadingDialog(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        dialog.showProgress(3);
+        dialog.dismiss();
+        dialog.showProgress(9);
+        assertEquals("美颜功能初始化中，请稍等(9)...",
+                ((TextView) dialog.findViewById(R.id.dialog_content_tv)).getText().toString());
+    }
+
+    @Test
     public void startAppWithEmptyNameToastsAndCloses() {
         StartAppActivity starter = Robolectric.buildActivity(StartAppActivity.class,
                 new Intent(app, StartAppActivity.class).putExtra("extra.app_name", "")).setup().get();

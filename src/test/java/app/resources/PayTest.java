@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -99,12 +101,7 @@ public class PayTest {
         // Picking the second plan updates the price; WeChat pays through the order's URL.
         plans.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("立即开通（38元）", openVip.getText().toString());
-        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Main");
-        shadowOf(ye6.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        shadowOf(ye6.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        installBrowser(ye6);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         openVip.performClick();
         waitFor(() -> server.getOrderIds().size() == 1 && !loadingShown(ye6));
@@ -185,6 +182,57 @@ public class PayTest {
         assertTrue(loadingShown(ye6));
         waitFor(() -> server.getRequestCount("order/create") == 1 && !loadingShown(ye6));
         assertTrue(server.getOrderIds().isEmpty());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void openVipWithoutPlansOrdersNothing() throws Exception {
+        ReflectionHelpers.<List<PayInfo>>getField(server, "combos").clear();
+        logIn();
+        ActivityController<Ye6Activity> controller = Robolectric.buildActivity(Ye6Activity.class).setup();
+        RecyclerView plans = controller.get().findViewById(R.id.rv_best_value);
+        waitFor(() -> plans.getAdapter() != null);
+        assertEquals(0, plans.getAdapter().getItemCount());
+        controller.get().findViewById(R.id.tv_open_vip).performClick();
+        assertFalse(loadingShown(controller.get()));
+        controller.pause().resume();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PayResultDialog);
+    }
+
+    @Test
+    public void leavingBeforeTheOrderAnswersOpensNoPayApp() throws Exception {
+        logIn();
+        ActivityController<Ye6Activity> controller = Robolectric.buildActivity(Ye6Activity.class).setup();
+        Ye6Activity ye6 = controller.get();
+        RecyclerView plans = ye6.findViewById(R.id.rv_best_value);
+        waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 3);
+        installBrowser(ye6);
+        ye6.findViewById(R.id.tv_open_vip).performClick();
+        controller.pause().stop().destroy();
+        waitFor(() -> server.getOrderIds().size() == 1);
+        for (int i = 0; i < 50; i++) { // the order's answer is parsed on TaskExecutor, then handled here
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNull(shadowOf(ye6).getNextStartedActivity());
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("TaskResult")) {
+            assertFalse(log.msg, log.throwable instanceof NullPointerException);
+        }
+    }
+
+    private static void installBrowser(Ye6Activity ye6) throws Exception {
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Main");
+        shadowOf(ye6.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        shadowOf(ye6.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
+    private void logIn() throws Exception {
+        KeyValueStore.putString(RuntimeEnvironment.getApplication(), PrefKeys.TOKEN, server.issueToken(ACCOUNT));
+        VaReporter.INSTANCE.getAccountInfoControl().autoLogin(null);
+        waitFor(() -> VaReporter.INSTANCE.getAccountInfoControl().isLoggedIn());
     }
 
     @Test

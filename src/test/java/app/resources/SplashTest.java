@@ -145,11 +145,13 @@ public class SplashTest {
     public void serverDownStillReachesHome() throws Exception {
         server.stop();
         BeautyParamReader.putBoolean(app, "XX_NODE", "XX_A", true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         Dialog overlay = ShadowDialog.getLatestDialog();
         assertTrue(overlay instanceof FloatPermissionDialog && overlay.isShowing());
-        // Not now: loading goes on without the overlay permission.
+        // Not now: loading goes on without the overlay permission, and a pause does not ask again.
         overlay.findViewById(R.id.choice_dialog_left).performClick();
+        controller.pause().resume();
         assertFalse(overlay.isShowing());
         awaitCountdown(splash);
         assertHomeAfterThreeSeconds(splash);

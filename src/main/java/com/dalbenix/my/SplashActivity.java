@@ -184,6 +184,8 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
             }
             @Override
             public void onCancel() {
+                // Loading goes on without the permission, so onResume must not ask again.
+                dialogPending = false;
                 loadSplashData();
             }
         });

@@ -237,10 +237,12 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
                 }
                 camera.stopPreview();
 
-                if (callbackBuffers == null) {
+                int bufferSize = previewWidth * previewHeight * ImageFormat.getBitsPerPixel(ImageFormat.NV21) / Byte.SIZE;
+                if (callbackBuffers == null || callbackBuffers[0].length != bufferSize) {
                     // NV21 uses 12 bits per pixel, so 1280×720 gives 1,382,400 bytes per buffer.
-                    // These are allocated only once.
-                    callbackBuffers = new byte[BUFFER_COUNT][previewWidth * previewHeight * ImageFormat.getBitsPerPixel(ImageFormat.NV21) / Byte.SIZE];
+                    // They are allocated again when another camera's preview size needs another
+                    // size.
+                    callbackBuffers = new byte[BUFFER_COUNT][bufferSize];
                 }
                 // With buffer callbacks, frames arrive only while queued buffers remain, so each
                 // one must be handed back.

@@ -159,6 +159,10 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
                     ActivityAccountLogin.start(Ye6Activity.this);
                     return;
                 }
+                // No plan yet (the list has not arrived, or is empty): nothing to order.
+                if (selectedPay == null) {
+                    return;
+                }
 
                 // Tells onResume to show the result dialog when the user comes back from the
                 // payment app.
@@ -592,10 +596,9 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
         public void onResult(OInfo orderInfo) {
             // A null order means the payment result is not reported.
             if (orderInfo != null) {
-                ConversionReporter.reportPay((int) selectedPay.price);
-
                 Ye6Activity.this.orderInfo = orderInfo;
                 if (selectedPay != null) {
+                    ConversionReporter.reportPay((int) selectedPay.price);
                     AnalyticsHelper.onPurchase(selectedPay.position + "", selectedPay.name, selectedPay.id,
                             1, payType == 0 ? "wechat" : "zhifubao", "¥",
                             true, (int)selectedPay.price);
@@ -622,6 +625,10 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
         rootLayout.removeCallbacks(expireUpdater);
         EventBus.getDefault().unregister(this);
         cancelCountdown();
+        // An order answered after this opens no pay app for the closed screen.
+        if (payPresenter != null) {
+            payPresenter.release();
+        }
     }
 
     private void cancelCountdown() {

@@ -51,6 +51,11 @@ public class PayAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         final PayHolder vipHolder = ((PayHolder) holder);
         vipHolder.bindData(payInfos.get(position));
+        // A recycled holder shows the selection of the position it is bound to now.
+        vipHolder.setItemSelected(position == selectedPosition);
+        if (position == selectedPosition) {
+            selectedHolder = vipHolder;
+        }
         // A tap moves the selection, then reports the tapped position and its PayInfo to the
         // listener, if one is set.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -61,6 +66,7 @@ public class PayAdapter extends RecyclerView.Adapter {
                     selectedHolder.setItemSelected(false);
                 }
                 selectedHolder = vipHolder;
+                selectedPosition = position;
                 // 选中当前的item
                 vipHolder.setItemSelected(true);
                 if (itemClickListener != null) {

@@ -315,4 +315,13 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
             loadingDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A registration answered after this no longer calls back into the closed screen.
+        if (presenter != null) {
+            presenter.detachView();
+        }
+    }
 }

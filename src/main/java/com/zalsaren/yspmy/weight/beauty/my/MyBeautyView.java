@@ -344,7 +344,8 @@ public class MyBeautyView extends LinearLayout {
             selectedItem = (BeautyItem) adapter.getItem(adapter.getSelectedPosition());
         }
         // Re-dispatches the selected item's value through onProgressChanged when the progress
-        // differs.
+        // differs. The filter tab may have hidden the seek bar.
+        seekBar.setVisibility(VISIBLE);
         seekBar.setProgress((int) (selectedItem.currentValue * 100));
 
         restoreInitialized = true;
@@ -370,6 +371,7 @@ public class MyBeautyView extends LinearLayout {
         } else {
             selectedItem = (BeautyItem) adapter.getItem(adapter.getSelectedPosition());
         }
+        seekBar.setVisibility(VISIBLE);
         seekBar.setProgress((int) (selectedItem.currentValue * 100));
 
         beautyInitialized = true;
