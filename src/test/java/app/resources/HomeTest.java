@@ -52,6 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
@@ -231,6 +232,14 @@ public class HomeTest {
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("8008208820", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        BInfo shortQq = new BInfo(); // a number under ten digits
+        shortQq.position = 2;
+        shortQq.title = "12345";
+        shortQq.useState = 1;
+        server.setBanners(Collections.singletonList(shortQq));
+        fetchBanners();
+        text = Robolectric.buildActivity(Ye5Activity.class).setup().get().findViewById(R.id.contact_view);
+        assertEquals("遇到问题？联系客服：QQ12345", text.getText().toString());
 
         assertFalse(Robolectric.buildActivity(VersionActivity.class).setup().get().isFinishing());
         assertFalse(Robolectric.buildActivity(InstallAppActivity.class).setup().get().isFinishing());
