@@ -45,8 +45,8 @@ import java.util.concurrent.Callable;
 import backend.BackendServer;
 
 /**
- * Accounts against the backend replacement: register (J6), log in (J5), reset (J7) and change (J8)
- * the password, the account page (J9), staying signed in and the device user (J10).
+ * Accounts against the backend replacement: register, log in, reset and change the password, the
+ * account page, staying signed in and the device user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {

@@ -44,7 +44,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J12 beauty camera, J13 floating panel, J14 renderer broadcast. */
+/** Beauty camera, floating panel, renderer broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class BeautyTest {
 

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.BackendServer;
 
 /**
- * J18 (banner cache through Room, filled by the banner control from the backend) and the error
+ * The banner cache through Room, filled by the banner control from the backend, and the error
  * paths of the transport.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -58,8 +58,8 @@ import java.util.concurrent.Callable;
 import backend.BackendServer;
 
 /**
- * Home (J2), starting the cloned app (J3), StartAppActivity (J4), web page (J15), contact page (J16)
- * and the plain screens (J17), against the backend replacement and the engine stand-in.
+ * Home, starting the cloned app, StartAppActivity, the web page, the contact page and the plain
+ * screens, against the backend replacement and the engine stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -50,7 +50,7 @@ import java.util.concurrent.Callable;
 import backend.BackendServer;
 
 /**
- * Buy VIP (J11) on Ye6Activity against the backend replacement, and the pay adapter (J24).
+ * Buy VIP on Ye6Activity against the backend replacement, and the pay adapter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {

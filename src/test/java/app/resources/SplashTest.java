@@ -42,7 +42,7 @@ import java.time.Duration;
 import backend.BackendServer;
 
 /**
- * J1: launch from SplashActivity through the policy dialog, the phone-state request, the overlay
+ * Launch from SplashActivity through the policy dialog, the phone-state request, the overlay
  * gate, the splash banner and the 3 s countdown to HomeActivity, against the backend replacement
  * (and without it).
  */

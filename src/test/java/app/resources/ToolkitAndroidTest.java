@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** TaskExecutor (J1's worker), FileDownloaderLog (J22) and SharedLibraryAccess (J21). */
+/** TaskExecutor (the launch's worker), FileDownloaderLog and SharedLibraryAccess. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitAndroidTest {
 

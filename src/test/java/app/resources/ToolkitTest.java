@@ -15,7 +15,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** J19-J21 and the SourceObservable timer, through the real classes (no Android needed). */
+/**
+ * The reactive toolkit, the model loader, the reflection helpers and the SourceObservable timer,
+ * through the real classes (no Android needed).
+ */
 public class ToolkitTest {
 
     /** Records what a one-value source hands its observer. */
