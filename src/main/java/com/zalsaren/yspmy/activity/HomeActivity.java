@@ -92,12 +92,12 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         setContentView(R.layout.xx_activity_home_back);
         if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this)
-                    .statusBarColor(2131231247)
+                    .statusBarColor(R.id.home_status_bar)
                     .fitsSystemWindow(true)
                     .init();
         } else {
             ImmersiveBar.with(this)
-                    .statusBarColor(2131231247)
+                    .statusBarColor(R.id.home_status_bar)
                     .init();
         }
         ConfigUtil.setFlag(YAApp.getInstance().getChannelId(), true);

@@ -42,9 +42,9 @@ public class Ye5Activity extends YeBaseActivity {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.ye_activity_5);
         if (ImmersiveBar.isDarkFontSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231138).darkFont(true).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
         initViews();
     }
@@ -52,7 +52,7 @@ public class Ye5Activity extends YeBaseActivity {
     private void initViews() {
         getIntent().getStringExtra("name");
 
-        backButton = findViewById(2131231226);
+        backButton = findViewById(R.id.title_back_iv);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

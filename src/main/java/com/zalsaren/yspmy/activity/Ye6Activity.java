@@ -83,7 +83,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
 
         // Status bar styling is applied right after setContentView so the title bar view it refers
         // to already exists.
-        ImmersiveBar.with(this).titleBar(2131231141).statusBarColor(2131034159).addTag("PicAndColor").init();
+        ImmersiveBar.with(this).titleBar(R.id.vip_title_bar).statusBarColor(R.color.vip_status_bar_color).addTag("PicAndColor").init();
 
         // Order matters: initViews fills every view field that loadData and setClickListeners
         // read.
@@ -120,13 +120,13 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
                 // payType 0 is WeChat and 1 is Alipay, as the pay_type analytics value and the
                 // purchase report show.
                 payType = 0;
-                wechatOption.setBackgroundResource(2131165568);
-                alipayOption.setBackgroundResource(2131165566);
+                wechatOption.setBackgroundResource(R.drawable.pay_option_bg_selected);
+                alipayOption.setBackgroundResource(R.drawable.pay_option_bg_normal);
 
-                wechatLabel.setTextColor(getResources().getColor(2131034273));
-                alipayLabel.setTextColor(getResources().getColor(2131034272));
-                wechatIcon.setImageResource(2131165569);
-                alipayIcon.setImageResource(2131165567);
+                wechatLabel.setTextColor(getResources().getColor(R.color.pay_label_selected));
+                alipayLabel.setTextColor(getResources().getColor(R.color.pay_label_normal));
+                wechatIcon.setImageResource(R.drawable.pay_option_check_selected);
+                alipayIcon.setImageResource(R.drawable.pay_option_check_normal);
 
             }
         });
@@ -135,13 +135,13 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
             @Override
             public void onClick(View v) {
                 payType = 1;
-                wechatOption.setBackgroundResource(2131165566);
-                alipayOption.setBackgroundResource(2131165568);
+                wechatOption.setBackgroundResource(R.drawable.pay_option_bg_normal);
+                alipayOption.setBackgroundResource(R.drawable.pay_option_bg_selected);
 
-                wechatLabel.setTextColor(getResources().getColor(2131034272));
-                alipayLabel.setTextColor(getResources().getColor(2131034273));
-                wechatIcon.setImageResource(2131165567);
-                alipayIcon.setImageResource(2131165569);
+                wechatLabel.setTextColor(getResources().getColor(R.color.pay_label_normal));
+                alipayLabel.setTextColor(getResources().getColor(R.color.pay_label_selected));
+                wechatIcon.setImageResource(R.drawable.pay_option_check_normal);
+                alipayIcon.setImageResource(R.drawable.pay_option_check_selected);
             }
         });
 
@@ -203,20 +203,20 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
 
         // VIP全部特权
         List<Xx6AdapterInfo> vipPrivilegeList = new ArrayList<>();
-        vipPrivilegeList.add(new Xx6AdapterInfo(2131165588, "专属服务"));
-        vipPrivilegeList.add(new Xx6AdapterInfo(2131165585, "脸部修复"));
-        vipPrivilegeList.add(new Xx6AdapterInfo(2131165587, "智能滤镜"));
-        vipPrivilegeList.add(new Xx6AdapterInfo(2131165586, "美颜美肤"));
-        vipPrivilegeList.add(new Xx6AdapterInfo(2131165584, "超清图像"));
+        vipPrivilegeList.add(new Xx6AdapterInfo(R.drawable.vip_pri_exclusive, "专属服务"));
+        vipPrivilegeList.add(new Xx6AdapterInfo(R.drawable.vip_pri_face_repair, "脸部修复"));
+        vipPrivilegeList.add(new Xx6AdapterInfo(R.drawable.vip_pri_smart_filter, "智能滤镜"));
+        vipPrivilegeList.add(new Xx6AdapterInfo(R.drawable.vip_pri_beauty_skin, "美颜美肤"));
+        vipPrivilegeList.add(new Xx6AdapterInfo(R.drawable.vip_pri_hd_image, "超清图像"));
         // Five privilege items fill the five-column grid from initViews.
         privilegeAdapter = new Xx6ViipPriAdapter(this, vipPrivilegeList);
 
         vipGridView.setAdapter(privilegeAdapter);
 
         List<Xx6AdapterInfo> topList = new ArrayList<>();
-        topList.add(new Xx6AdapterInfo (2131165574, "美颜效果"));
-        topList.add(new Xx6AdapterInfo(2131165575, "美颜效果"));
-        topList.add(new Xx6AdapterInfo(2131165576, "美颜效果"));
+        topList.add(new Xx6AdapterInfo (R.drawable.vip_banner_top_1, "美颜效果"));
+        topList.add(new Xx6AdapterInfo(R.drawable.vip_banner_top_2, "美颜效果"));
+        topList.add(new Xx6AdapterInfo(R.drawable.vip_banner_top_3, "美颜效果"));
 
         // The top banner padding is converted from dp, while the bottom banner uses 60 raw pixels.
         int padding = DisplayUtil.dp2px(3.33f);
@@ -231,9 +231,9 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
 
 
         List<Xx6AdapterInfo> bottomList = new ArrayList<>();
-        bottomList.add(new Xx6AdapterInfo(2131165577, "美颜效果"));
-        bottomList.add(new Xx6AdapterInfo(2131165578, "美颜效果"));
-        bottomList.add(new Xx6AdapterInfo(2131165579, "美颜效果"));
+        bottomList.add(new Xx6AdapterInfo(R.drawable.vip_banner_bottom_1, "美颜效果"));
+        bottomList.add(new Xx6AdapterInfo(R.drawable.vip_banner_bottom_2, "美颜效果"));
+        bottomList.add(new Xx6AdapterInfo(R.drawable.vip_banner_bottom_3, "美颜效果"));
 
         bottomBanner.setImages(bottomList)
                 .setImageLoader(new BannerImageLoader())
@@ -311,7 +311,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
     private void updateCountdown(long timeMs, boolean finished) {
         if (!finished) {
             String countdownText = TimeUtil.formatCountdown(timeMs/1000);
-            this.countdownText.setText(getString(2131558561, countdownText));
+            this.countdownText.setText(getString(R.string.vip_countdown_fmt, countdownText));
         } else {
             countdownLayout.setVisibility(View.GONE);
         }
@@ -414,22 +414,22 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
         setupPayList(payList);
 
         if (payType == 0) {
-            wechatOption.setBackgroundResource(2131165568);
-            alipayOption.setBackgroundResource(2131165566);
+            wechatOption.setBackgroundResource(R.drawable.pay_option_bg_selected);
+            alipayOption.setBackgroundResource(R.drawable.pay_option_bg_normal);
 
-            wechatLabel.setTextColor(getResources().getColor(2131034273));
-            alipayLabel.setTextColor(getResources().getColor(2131034272));
-            wechatIcon.setImageResource(2131165569);
-            alipayIcon.setImageResource(2131165567);
+            wechatLabel.setTextColor(getResources().getColor(R.color.pay_label_selected));
+            alipayLabel.setTextColor(getResources().getColor(R.color.pay_label_normal));
+            wechatIcon.setImageResource(R.drawable.pay_option_check_selected);
+            alipayIcon.setImageResource(R.drawable.pay_option_check_normal);
 
         } else {
-            wechatOption.setBackgroundResource(2131165566);
-            alipayOption.setBackgroundResource(2131165568);
+            wechatOption.setBackgroundResource(R.drawable.pay_option_bg_normal);
+            alipayOption.setBackgroundResource(R.drawable.pay_option_bg_selected);
 
-            wechatLabel.setTextColor(getResources().getColor(2131034272));
-            alipayLabel.setTextColor(getResources().getColor(2131034273));
-            wechatIcon.setImageResource(2131165567);
-            alipayIcon.setImageResource(2131165569);
+            wechatLabel.setTextColor(getResources().getColor(R.color.pay_label_normal));
+            alipayLabel.setTextColor(getResources().getColor(R.color.pay_label_selected));
+            wechatIcon.setImageResource(R.drawable.pay_option_check_normal);
+            alipayIcon.setImageResource(R.drawable.pay_option_check_selected);
         }
 
 

@@ -40,12 +40,12 @@ public class YeWebActivity extends YeBaseActivity {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.wq_activity_webview);
         titleView = findViewById(R.id.title_tv);
-        backButton = findViewById(2131231226);
+        backButton = findViewById(R.id.title_back_iv);
 
         if (ImmersiveBar.isDarkFontSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231138).darkFont(true).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
 
         webContainer = (LinearLayout) findViewById(R.id.web_container);
