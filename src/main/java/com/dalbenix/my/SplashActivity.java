@@ -44,7 +44,7 @@ import app.resources.ActivityUtils;
 import java.util.List;
 
 public class SplashActivity extends YeBaseActivity implements SplashContract.View {
-    private boolean firstRun;
+    private boolean policyAccepted;
     private RelativeLayout bannerContainer;
     private ImageView splashImage;
     private CountDownTimer countDownTimer;
@@ -72,8 +72,8 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
         VaReporter.INSTANCE.init();
         // Defaults to false, so the policy dialog appears on a fresh install. Once true, later
         // launches skip it.
-        firstRun = BeautyParamReader.getBoolean(getApplicationContext(), "XX_NODE", "XX_A", false);
-        if (firstRun) {
+        policyAccepted = BeautyParamReader.getBoolean(getApplicationContext(), "XX_NODE", "XX_A", false);
+        if (policyAccepted) {
             SdkInitializer.init(getApplicationContext(), "", YAApp.getInstance().getChannelId(), "YOUR_APP_KEY");
             BeautyStat.onFirst(1);
             continueAfterPermission();
@@ -128,10 +128,10 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
-        super.onRequestPermissionsResult(i, strings, ints);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionHelper.Result result = PermissionHelper.checkResult(
-            i, strings, ints,
+            requestCode, permissions, grantResults,
             Manifest.permission.READ_PHONE_STATE
         );
         switch (result) {
@@ -348,7 +348,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
 
     @Override
     public void goHome() {
-        HomeActivity.start2(this);
+        HomeActivity.start(this);
         // Finishing here keeps Back from returning to the splash screen.
         finish();
     }

@@ -66,7 +66,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     private LinearLayout ye1Layout;
     private Banner banner;
     private LinearLayout prepareLayout;
-    private LinearLayout ye6Layout;
+    private LinearLayout cameraLayout;
     private LinearLayout permissionLayout;
     private LinearLayout faqLayout;
     private LinearLayout initErrorLayout;
@@ -78,7 +78,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     private static final long BACK_EXIT_INTERVAL_MS = 3000;
     private long lastBackPressTime = 0;
 
-    public static void start2(Context ctx) {
+    public static void start(Context ctx) {
         Intent intent = new Intent(ctx, HomeActivity.class);
         // The explicit class already picks the target, and setPackage also limits the intent to
         // this app's package.
@@ -159,7 +159,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                 checkFloatWindowPermission();
             }
         });
-        ye6Layout.setOnClickListener(new View.OnClickListener() {
+        cameraLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 checkCameraPermission();
@@ -548,7 +548,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         ye1Layout = findViewById(R.id.ye1_lly);
         prepareLayout = findViewById(R.id.prepare_lly);
         permissionLayout = findViewById(R.id.permission_lly);
-        ye6Layout = findViewById(R.id.ye6_lly);
+        cameraLayout = findViewById(R.id.ye6_lly);
         faqLayout = findViewById(R.id.faq_lly);
         contentLayout = findViewById(R.id.home_content_lly);
         initErrorLayout = findViewById(R.id.initerror_lly);
