@@ -31,16 +31,16 @@ public class StartAppActivity extends YeBaseActivity {
     private static final int REQUEST_PERMISSIONS = 20001;
     private TextView statusText;
     private int userId;
-    private String appName;
+    private String packageName;
     private YaLoadingImageView loadingView;
     /**
-     * An empty or missing app name makes the screen show a toast and finish at once, so callers
+     * An empty or missing package name makes the screen show a toast and finish at once, so callers
      * must pass a non-empty one.
      */
-    public static void start(Context context, int userId, String appName) {
+    public static void start(Context context, int userId, String packageName) {
         Intent intent = new Intent(context, StartAppActivity.class);
         intent.putExtra(EXTRA_USER_ID, userId);
-        intent.putExtra(EXTRA_APP_NAME, appName);
+        intent.putExtra(EXTRA_APP_NAME, packageName);
         context.startActivity(intent);
     }
 
@@ -60,8 +60,8 @@ public class StartAppActivity extends YeBaseActivity {
         Intent intent = getIntent();
         // A missing user id falls back to 0.
         userId = intent.getIntExtra(EXTRA_USER_ID, 0);
-        appName = intent.getStringExtra(EXTRA_APP_NAME);
-        if (!TextUtils.isEmpty(appName)) {
+        packageName = intent.getStringExtra(EXTRA_APP_NAME);
+        if (!TextUtils.isEmpty(packageName)) {
 
             // The checks start one second after creation. Below Android N only a toast is shown,
             // and the screen stays open without launching.
@@ -86,7 +86,7 @@ public class StartAppActivity extends YeBaseActivity {
         // The permission check applies only from Android M on; otherwise the launch goes ahead
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            LaunchInfo launchInfo =  BeautyConfig.getInstance().getLaunchInfo(appName, userId);
+            LaunchInfo launchInfo =  BeautyConfig.getInstance().getLaunchInfo(packageName, userId);
             Log.i("launchApp","info:" + launchInfo.toString());
             ApplicationInfo appInfo = launchInfo.getApplicationInfo(userId);
             boolean is64Bit = BeautyConfig.getInstance().is64Bit(launchInfo.packageName);
@@ -105,7 +105,7 @@ public class StartAppActivity extends YeBaseActivity {
         }
         if(shouldLaunchNow) {
             statusText.setText("应用环境初始化中(3)...");
-            launchApp(userId,appName);
+            launchApp(userId,packageName);
             // Ten seconds after the hand-off the screen closes itself, unless it is already
             // finishing.
             loadingView.postDelayed(new Runnable() {
@@ -125,7 +125,7 @@ public class StartAppActivity extends YeBaseActivity {
         // Any denied permission ends the screen without launching.
         if(CompatUtils.allGranted(grantResults)) {
             statusText.setText("应用环境初始化中(4)...");
-            launchApp(userId,appName);
+            launchApp(userId,packageName);
             loadingView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -145,7 +145,7 @@ public class StartAppActivity extends YeBaseActivity {
         }
     }
     /**
-     * The second argument is the app name taken from the intent. For 64-bit apps the launch stops
+     * For 64-bit apps the launch stops
      * at a status message while the engine or the ready check fails. The ten-second close timer
      * set by the callers still runs.
      */
