@@ -248,7 +248,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     @Override
     public void onResume() {
         super.onResume();
-        ActivityUtils.start((Context) this);
+        ActivityUtils.start(this);
         // When a permission dialog is pending, the overlay check is repeated. If the user still
         // can't draw, the dialog comes back. Otherwise it is dismissed and loading goes on.
         if (dialogPending) {

@@ -321,40 +321,40 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
 
 
     private void initViews() {
-        rootLayout = (LinearLayout) findViewById(R.id.ll_root);
+        rootLayout = findViewById(R.id.ll_root);
 
-        vipGridView = (RecyclerView) findViewById(R.id.rv_privilege);
+        vipGridView = findViewById(R.id.rv_privilege);
         // Five columns, one per privilege item.
         vipGridView.setLayoutManager(new GridLayoutManager(this, 5));
 
-        payRecycler = (RecyclerView) findViewById(R.id.rv_best_value);
+        payRecycler = findViewById(R.id.rv_best_value);
         payRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Adds spacing between the horizontally scrolling plan cards.
         payRecycler.addItemDecoration(new HorizontalItemDecoration(10, this));
 
-        topBanner = (Banner) findViewById(R.id.banner_top);
-        bottomBanner = (Banner) findViewById(R.id.banner_bottom);
+        topBanner = findViewById(R.id.banner_top);
+        bottomBanner = findViewById(R.id.banner_bottom);
 
-        openVipText = (TextView) findViewById(R.id.tv_open_vip);
-        expireText = (TextView) findViewById(R.id.tv_expire);
-        userNameText = (TextView) findViewById(R.id.tv_user_name);
+        openVipText = findViewById(R.id.tv_open_vip);
+        expireText = findViewById(R.id.tv_expire);
+        userNameText = findViewById(R.id.tv_user_name);
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
-        alipayOption = (LinearLayout) findViewById(R.id.ll_alipay);
-        wechatOption = (LinearLayout) findViewById(R.id.ll_wx);
-        wechatIcon = (ImageView) findViewById(R.id.iv_wx_check);
-        alipayIcon = (ImageView) findViewById(R.id.iv_alipay_check);
+        alipayOption = findViewById(R.id.ll_alipay);
+        wechatOption = findViewById(R.id.ll_wx);
+        wechatIcon = findViewById(R.id.iv_wx_check);
+        alipayIcon = findViewById(R.id.iv_alipay_check);
 
-        alipayLabel = (TextView) findViewById(R.id.tv_alipay);
-        wechatLabel = (TextView) findViewById(R.id.tv_wx);
-        vipIcon = (ImageView) findViewById(R.id.iv_vip_icon);
+        alipayLabel = findViewById(R.id.tv_alipay);
+        wechatLabel = findViewById(R.id.tv_wx);
+        vipIcon = findViewById(R.id.iv_vip_icon);
 
-        countdownLayout = (LinearLayout) findViewById(R.id.vip_cdown_layout);
-        countdownText = (TextView) findViewById(R.id.tv_cdown);
+        countdownLayout = findViewById(R.id.vip_cdown_layout);
+        countdownText = findViewById(R.id.tv_cdown);
 
-        accountInfoLayout = (LinearLayout) findViewById(R.id.account_info_layout);
-        loginButton = (Button) findViewById(R.id.login_button);
+        accountInfoLayout = findViewById(R.id.account_info_layout);
+        loginButton = findViewById(R.id.login_button);
     }
 
 

@@ -48,7 +48,7 @@ public class YeWebActivity extends YeBaseActivity {
             ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
 
-        webContainer = (LinearLayout) findViewById(R.id.web_container);
+        webContainer = findViewById(R.id.web_container);
         // The web view is built in code rather than inflated, so it is added to the container
         // filling both width and height.
         webView = new WqWebView(this);
