@@ -145,9 +145,8 @@ public class StartAppActivity extends YeBaseActivity {
         }
     }
     /**
-     * For 64-bit apps the launch stops
-     * at a status message while the engine or the ready check fails. The ten-second close timer
-     * set by the callers still runs.
+     * For 64-bit apps the launch stops at a status message while the engine or the ready check
+     * fails. The ten-second close timer set by the callers still runs.
      */
     private void launchApp(int userId, String packageName) {
         if (BeautyConfig.getInstance().is64Bit(packageName)) {
