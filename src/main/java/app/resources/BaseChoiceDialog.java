@@ -25,8 +25,8 @@ public class BaseChoiceDialog extends Dialog {
         setContentView(R.layout.choice_dialog);
         ((TextView) findViewById(R.id.choice_dialog_title)).setText(title);
         ((TextView) findViewById(R.id.choice_dialog_message)).setText(message);
-        TextView leftButton = (TextView) findViewById(R.id.choice_dialog_left);
-        TextView rightButton = (TextView) findViewById(R.id.choice_dialog_right);
+        TextView leftButton = findViewById(R.id.choice_dialog_left);
+        TextView rightButton = findViewById(R.id.choice_dialog_right);
         leftButton.setText(leftText);
         rightButton.setText(rightText);
         leftButton.setOnClickListener(new View.OnClickListener() {

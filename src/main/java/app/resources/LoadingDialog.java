@@ -19,7 +19,7 @@ public class LoadingDialog extends Dialog {
     private int progress;
 
     public LoadingDialog(Context context) {
-        super(context, 2131624457);
+        super(context, R.style.LoadingDialogTheme);
     }
 
     @Override
@@ -30,9 +30,9 @@ public class LoadingDialog extends Dialog {
 
     private void initViews() {
         setContentView(R.layout.ya_dialog_5);
-        messageView = (TextView) findViewById(R.id.dialog_content_tv);
+        messageView = findViewById(R.id.dialog_content_tv);
         // The right-hand text view acts as the dismiss button.
-        dismissButton = (TextView) findViewById(R.id.dialog_right_tv);
+        dismissButton = findViewById(R.id.dialog_right_tv);
         dismissButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,9 +37,9 @@ public class PayResultDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.choice_dialog);
         ((TextView) findViewById(R.id.choice_dialog_title)).setText("支付结果");
-        messageView = (TextView) findViewById(R.id.choice_dialog_message);
+        messageView = findViewById(R.id.choice_dialog_message);
         findViewById(R.id.choice_dialog_left).setVisibility(View.GONE);
-        TextView okButton = (TextView) findViewById(R.id.choice_dialog_right);
+        TextView okButton = findViewById(R.id.choice_dialog_right);
         okButton.setText("确定");
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ public class RetentionDialog extends Dialog {
         ((TextView) findViewById(R.id.choice_dialog_title)).setText("温馨提示");
         ((TextView) findViewById(R.id.choice_dialog_message)).setText("开通会员即可解锁全部美颜特权，限时优惠不要错过哦");
         findViewById(R.id.choice_dialog_left).setVisibility(View.GONE);
-        TextView button = (TextView) findViewById(R.id.choice_dialog_right);
+        TextView button = findViewById(R.id.choice_dialog_right);
         button.setText("我知道了");
         button.setOnClickListener(new View.OnClickListener() {
             @Override
