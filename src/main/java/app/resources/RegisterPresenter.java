@@ -11,17 +11,17 @@ import com.zalsaren.yspmy.yea.YAApp;
  * Registers an e-mail account. On success the screen shows a toast and closes, so the user is back
  * on the login screen; on failure the server's message is shown, or the generic failure text.
  */
-public class RegisterPresenter implements RegisterView.Presenter {
+public class RegisterPresenter implements RegisterContract.Presenter {
     private static final String TAG = "RegisterPresenter";
-    private final RegisterView.Callback target;
-    private RegisterView.Callback view;
+    private final RegisterContract.View target;
+    private RegisterContract.View view;
 
-    public RegisterPresenter(RegisterView.Callback view) {
+    public RegisterPresenter(RegisterContract.View view) {
         this.target = view;
     }
 
     @Override
-    public void start() {
+    public void attachView() {
         view = target;
     }
 

@@ -7,17 +7,17 @@ import com.zalsaren.yspmy.model.repository.request.AccountRequestInfo;
  * Changes the signed-in account's password. On success the account is signed out, since the
  * screen sends the user to log in again with the new password.
  */
-public class UpdatePwdPresenter implements UpdatePwdView.Presenter {
+public class UpdatePwdPresenter implements UpdatePwdContract.Presenter {
     private static final String TAG = "UpdatePwdPresenter";
-    private final UpdatePwdView.Callback target;
-    private UpdatePwdView.Callback view;
+    private final UpdatePwdContract.View target;
+    private UpdatePwdContract.View view;
 
-    public UpdatePwdPresenter(UpdatePwdView.Callback view) {
+    public UpdatePwdPresenter(UpdatePwdContract.View view) {
         this.target = view;
     }
 
     @Override
-    public void start() {
+    public void attach() {
         view = target;
     }
 

@@ -29,13 +29,13 @@ import app.resources.KeyboardUtil;
 import app.resources.LoadingDialog2;
 import app.resources.RegexUtil;
 import app.resources.RegisterPresenter;
-import app.resources.RegisterView;
+import app.resources.RegisterContract;
 import app.resources.ToastUtil;
 
 /**
  * 注册
  */
-public class ActivityAccountRegister extends YeBaseActivity implements RegisterView.Callback {
+public class ActivityAccountRegister extends YeBaseActivity implements RegisterContract.View {
 
     private EditText etAccount;
     private EditText etPassword;
@@ -52,7 +52,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
     private boolean agreed = false;
     private boolean pwdVisible = false;
     private boolean confirmPwdVisible = false;
-    private RegisterView.Presenter presenter;
+    private RegisterContract.Presenter presenter;
     private TextView agreementText;
     private LoadingDialog2 loadingDialog;
 
@@ -225,7 +225,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
 
     private void initPresenter() {
         presenter = new RegisterPresenter(this);
-        presenter.start();
+        presenter.attachView();
         setupAgreementLinks();
     }
 

@@ -21,13 +21,13 @@ import app.resources.LoadingDialog2;
 import app.resources.RegexUtil;
 import app.resources.ToastUtil;
 import app.resources.UpdatePwdPresenter;
-import app.resources.UpdatePwdView;
+import app.resources.UpdatePwdContract;
 
 /**
  * Screen for changing the password with old, new and confirmation fields. After a successful
  * update it sends the user to the login screen.
  */
-public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePwdView.Callback {
+public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePwdContract.View {
 
     private EditText etOldPassword;
     private EditText etNewPassword;
@@ -39,7 +39,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     private boolean oldPwdVisible = false;
     private boolean newPwdVisible = false;
     private boolean confirmPwdVisible = false;
-    private UpdatePwdView.Presenter presenter;
+    private UpdatePwdContract.Presenter presenter;
     private LoadingDialog2 loadingDialog;
 
 
@@ -179,7 +179,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
 
     private void initPresenter() {
         presenter = new UpdatePwdPresenter(this);
-        presenter.start();
+        presenter.attach();
     }
 
     private void bindViews() {

@@ -1,11 +1,11 @@
 package app.resources;
 
 /**
- * Register screen contract: Callback is the screen, Presenter sends the registration.
+ * Register screen contract: View is the screen, Presenter sends the registration.
  */
-public interface RegisterView {
+public interface RegisterContract {
 
-    interface Callback {
+    interface View {
         void showLoading();
 
         void showFailure();
@@ -16,7 +16,7 @@ public interface RegisterView {
     }
 
     interface Presenter {
-        void start();
+        void attachView();
 
         void register(String email, String pwd);
 

@@ -1,11 +1,11 @@
 package app.resources;
 
 /**
- * Change-password screen contract: Callback is the screen, Presenter sends old and new password.
+ * Change-password screen contract: View is the screen, Presenter sends old and new password.
  */
-public interface UpdatePwdView {
+public interface UpdatePwdContract {
 
-    interface Callback {
+    interface View {
         void showLoading();
 
         void hideLoading();
@@ -16,7 +16,7 @@ public interface UpdatePwdView {
     }
 
     interface Presenter {
-        void start();
+        void attach();
 
         void updatePassword(String oldPwd, String newPwd);
 
