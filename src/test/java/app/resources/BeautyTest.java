@@ -61,7 +61,7 @@ public class BeautyTest {
     public void beautyCameraSendsStoresResetsAndSwitches() throws Exception {
         Ye3Activity activity = Robolectric.buildActivity(Ye3Activity.class).setup().get();
         idle();
-        LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
+        BeautyPanelDialog panel = (BeautyPanelDialog) ShadowDialog.getLatestDialog();
         assertTrue(panel.isShowing());
         BeautyRenderer renderer = renderer(activity);
         assertEquals(0.7f, renderer.params[1], 1e-4f); // stored defaults pushed at once
@@ -80,8 +80,8 @@ public class BeautyTest {
 
         // A new panel shows the stored values.
         BeautyRenderer second = new BeautyRenderer.Builder(app).build();
-        LoadingDialog3 again = new LoadingDialog3(activity);
-        again.setCameraManager(second);
+        BeautyPanelDialog again = new BeautyPanelDialog(activity);
+        again.setRenderer(second);
         assertEquals(0.42f, second.params[10], 1e-4f);
         again.findViewById(R.id.tab_filter).performClick();
         assertEquals("自然 2", second.filterName);
@@ -107,7 +107,7 @@ public class BeautyTest {
     public void filterTabReturnsToTheSelectedFilter() throws Exception {
         Ye3Activity activity = Robolectric.buildActivity(Ye3Activity.class).setup().get();
         idle();
-        LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
+        BeautyPanelDialog panel = (BeautyPanelDialog) ShadowDialog.getLatestDialog();
         BeautyRenderer renderer = renderer(activity);
         SeekBar seekBar = panel.findViewById(R.id.seekbar);
         panel.findViewById(R.id.tab_filter).performClick();
@@ -162,7 +162,7 @@ public class BeautyTest {
     public void resetSendsEveryDefaultToTheRenderer() throws Exception {
         Ye3Activity activity = Robolectric.buildActivity(Ye3Activity.class).setup().get();
         idle();
-        LoadingDialog3 panel = (LoadingDialog3) ShadowDialog.getLatestDialog();
+        BeautyPanelDialog panel = (BeautyPanelDialog) ShadowDialog.getLatestDialog();
         BeautyRenderer renderer = renderer(activity);
         pick(panel, R.id.beauty_recycler, 1);                // 美白 drives setParam2
         drag(panel, 65);
@@ -233,12 +233,12 @@ public class BeautyTest {
     }
 
     private static BeautyRenderer renderer(Ye3Activity activity) throws Exception {
-        Field field = Ye3Activity.class.getDeclaredField("cameraManager");
+        Field field = Ye3Activity.class.getDeclaredField("beautyRenderer");
         field.setAccessible(true);
         return (BeautyRenderer) field.get(activity);
     }
 
-    private static void confirmReset(LoadingDialog3 panel) {
+    private static void confirmReset(BeautyPanelDialog panel) {
         panel.findViewById(R.id.reset_layout).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
@@ -253,7 +253,7 @@ public class BeautyTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void pick(LoadingDialog3 panel, int recyclerId, int position) {
+    private static void pick(BeautyPanelDialog panel, int recyclerId, int position) {
         RecyclerView recycler = panel.findViewById(recyclerId);
         QuickAdapter<BeautyItem> adapter = (QuickAdapter<BeautyItem>) recycler.getAdapter();
         QuickAdapter.VH holder = adapter.onCreateViewHolder(recycler, 0);
@@ -261,7 +261,7 @@ public class BeautyTest {
         holder.itemView.findViewById(R.id.item_root).performClick();
     }
 
-    private static void drag(LoadingDialog3 panel, int progress) {
+    private static void drag(BeautyPanelDialog panel, int progress) {
         SeekBar seekBar = panel.findViewById(R.id.seekbar);
         SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
         listener.onStartTrackingTouch(seekBar);

@@ -29,7 +29,7 @@ import app.resources.FpsCounter;
 import app.resources.FrameRenderer;
 import app.resources.GlUtil;
 import app.resources.ImmersiveBar;
-import app.resources.LoadingDialog3;
+import app.resources.BeautyPanelDialog;
 import app.resources.TextureRenderer;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Shows the camera preview through a GLSurfaceView. Camera work runs on a HandlerThread, and GL
- * work runs on the renderer thread. Each preview frame is passed to cameraManager, and the texture
+ * work runs on the renderer thread. Each preview frame is passed to beautyRenderer, and the texture
  * it returns is drawn in place of the raw camera texture.
  */
 public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Renderer, Camera.PreviewCallback {
@@ -71,7 +71,7 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
     private TextureRenderer textureRenderer;                                            // 处理后纹理的渲染器
     private FrameRenderer previewRenderer;                                              // 预览纹理渲染器
     private FilterRenderer effectRenderer;
-    protected BeautyRenderer cameraManager;                                             // 帧处理器
+    protected BeautyRenderer beautyRenderer;                                            // 帧处理器
 
     private Camera camera;                                                              // Camera实例
     private Handler cameraHandler;
@@ -110,7 +110,7 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
     protected Bitmap snapshot;
     private boolean ready = true;
     private boolean surfaceReady = false;
-    private LoadingDialog3 progressDialog;
+    private BeautyPanelDialog beautyPanel;
     private byte[][] callbackBuffers;
 
 
@@ -132,15 +132,15 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
         initViews();
         // Built before detectCameras runs, so it receives the field's initial front orientation of
         // 270, not the detected value.
-        cameraManager = new BeautyRenderer.Builder(this).setCount(4).setOrientation(frontOrientation).setMode(1).build();
+        beautyRenderer = new BeautyRenderer.Builder(this).setCount(4).setOrientation(frontOrientation).setMode(1).build();
 
         initCamera();
     }
 
     private void initCamera() {
         detectCameras();
-        if (progressDialog != null) {
-            progressDialog.setCameraManager(cameraManager);
+        if (beautyPanel != null) {
+            beautyPanel.setRenderer(beautyRenderer);
         }
     }
 
@@ -266,8 +266,8 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
     }
 
     private void initViews() {
-        progressDialog = new LoadingDialog3(this);
-        progressDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        beautyPanel = new BeautyPanelDialog(this);
+        beautyPanel.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
             }
@@ -282,7 +282,7 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
         menuButton.post(new Runnable() {
             @Override
             public void run() {
-                progressDialog.show();
+                beautyPanel.show();
             }
         });
         menuButton.setClickListener(new View.OnClickListener() {
@@ -291,10 +291,10 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
                 v.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (progressDialog.isShowing()) {
-                            progressDialog.dismiss();
+                        if (beautyPanel.isShowing()) {
+                            beautyPanel.dismiss();
                         } else {
-                            progressDialog.show();
+                            beautyPanel.show();
                         }
                     }
                 });
@@ -328,8 +328,7 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
             public void run() {
                 switching = true;
                 drawingPaused = true;
-                int facingOfCamera = cameraFacing;
-                boolean wasFront = facingOfCamera == FACING_FRONT;
+                boolean wasFront = cameraFacing == FACING_FRONT;
                 cameraFacing = wasFront ? FACING_BACK : FACING_FRONT;
                 currentOrientation = wasFront ? backOrientation : frontOrientation;
 
@@ -338,7 +337,7 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
                 startPreview();
                 drawingPaused = false;
                 switching = false;
-                cameraManager.updateOrientation(cameraFacing, currentOrientation);
+                beautyRenderer.updateOrientation(cameraFacing, currentOrientation);
             }
         });
     }
@@ -372,12 +371,12 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
                 startPreview();
             }
         });
-        startCameraManager();
+        startBeautyRenderer();
     }
 
-    private void startCameraManager() {
-        cameraManager.open();
-        cameraManager.setEnabled(true);
+    private void startBeautyRenderer() {
+        beautyRenderer.open();
+        beautyRenderer.setEnabled(true);
     }
 
     @Override
@@ -449,7 +448,7 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
      * Hook for subclasses. This version ignores the matrices and the timestamp.
      */
     public int processFrame(byte[] frameData, int textureId, int width, int height, float[] projectionMatrix, float[] textureMatrix, long timestamp) {
-        return cameraManager.process(frameData, textureId, width, height);
+        return beautyRenderer.process(frameData, textureId, width, height);
     }
 
 
@@ -566,15 +565,15 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
             surfaceTexture.release();
             surfaceTexture = null;
         }
-        // Pairs with cameraManager.open in onSurfaceCreated.
-        cameraManager.release();
+        // Pairs with beautyRenderer.open in onSurfaceCreated.
+        beautyRenderer.release();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (beautyPanel != null) {
+            beautyPanel.dismiss();
         }
     }
 }

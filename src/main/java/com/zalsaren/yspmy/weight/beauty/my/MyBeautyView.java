@@ -57,7 +57,7 @@ public class MyBeautyView extends LinearLayout {
     private BeautyItem selectedItem;   // 当前被选中的参数项
 
     private boolean beautyInitialized = false;
-    private boolean restoreInitialized = false;
+    private boolean makeupInitialized = false;
     private boolean tipEnabled = true;
 
     /**
@@ -89,7 +89,7 @@ public class MyBeautyView extends LinearLayout {
         tabBeauty.setSelected(true);
         seekBar.setVisibility(VISIBLE);
         YaBeautyAdatper adapter = (YaBeautyAdatper) beautyRecycler.getAdapter();
-        selectedItem = (BeautyItem) adapter.getItem(0);
+        selectedItem = adapter.getItem(0);
         seekBar.setProgress((int) (selectedItem.currentValue * 100));
     }
 
@@ -313,7 +313,7 @@ public class MyBeautyView extends LinearLayout {
         } else {
             // The stored index must be within the filter list.
             YaBeautyAdatper adapter = (YaBeautyAdatper) filterRecycler.getAdapter();
-            selectedItem = (BeautyItem) adapter.getItem(filterSelect);
+            selectedItem = adapter.getItem(filterSelect);
             seekBar.setProgress((int) (selectedItem.currentValue * 100));
             if (callback != null) {
                 callback.selectFilter(selectedItem.displayName);
@@ -338,17 +338,17 @@ public class MyBeautyView extends LinearLayout {
         YaBeautyAdatper adapter = (YaBeautyAdatper) makeupRecycler.getAdapter();
         // First visit starts at item 0. Later visits return to the item the adapter last marked
         // selected.
-        if (!restoreInitialized) {
-            selectedItem = (BeautyItem) adapter.getItem(0);
+        if (!makeupInitialized) {
+            selectedItem = adapter.getItem(0);
         } else {
-            selectedItem = (BeautyItem) adapter.getItem(adapter.getSelectedPosition());
+            selectedItem = adapter.getItem(adapter.getSelectedPosition());
         }
         // Re-dispatches the selected item's value through onProgressChanged when the progress
         // differs. The filter tab may have hidden the seek bar.
         seekBar.setVisibility(VISIBLE);
         seekBar.setProgress((int) (selectedItem.currentValue * 100));
 
-        restoreInitialized = true;
+        makeupInitialized = true;
     }
 
     private void showBeautyTab() {
@@ -367,9 +367,9 @@ public class MyBeautyView extends LinearLayout {
         YaBeautyAdatper adapter = (YaBeautyAdatper) beautyRecycler.getAdapter();
         // First visit starts at item 0. Later visits return to the adapter's selected item.
         if (!beautyInitialized) {
-            selectedItem = (BeautyItem) adapter.getItem(0);
+            selectedItem = adapter.getItem(0);
         } else {
-            selectedItem = (BeautyItem) adapter.getItem(adapter.getSelectedPosition());
+            selectedItem = adapter.getItem(adapter.getSelectedPosition());
         }
         seekBar.setVisibility(VISIBLE);
         seekBar.setProgress((int) (selectedItem.currentValue * 100));

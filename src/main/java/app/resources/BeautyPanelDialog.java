@@ -14,11 +14,11 @@ import com.zalsaren.yspmy.weight.beauty.my.MyBeautyView;
  * The beauty panel: a MyBeautyView docked at the bottom. It neither dims nor blocks the screen
  * behind it, so the activity's buttons keep working while it is open.
  */
-public class LoadingDialog3 extends Dialog {
+public class BeautyPanelDialog extends Dialog {
 
     private final MyBeautyView beautyView;
 
-    public LoadingDialog3(Context context) {
+    public BeautyPanelDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         beautyView = new MyBeautyView(context);
@@ -34,7 +34,7 @@ public class LoadingDialog3 extends Dialog {
     /**
      * Joins the panel to the renderer; the panel pushes all stored values to it at once.
      */
-    public void setCameraManager(BeautyRenderer renderer) {
+    public void setRenderer(BeautyRenderer renderer) {
         beautyView.setCallback(renderer);
     }
 }
