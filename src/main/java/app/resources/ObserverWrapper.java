@@ -1,14 +1,14 @@
 package app.resources;
 
-/** An {@link Observer2} that forwards its events and its {@link Disposable} to a downstream {@link Subscriber2}. */
-public final class ObserverWrapper<T> implements Observer2, DataItem {
+/** A {@link CompletableObserver} that forwards its events and its {@link Disposable} to a downstream {@link Subscriber2}. */
+public final class ObserverWrapper<T> implements CompletableObserver, Subscription {
     /** The downstream. */
     final Subscriber2<? super T> downstream;
     /** The subscription to the upstream. */
     Disposable subscription;
 
     /**
-     * Constructs an {@link ObserverWrapper} by forwarding {@link Observer2} events to the supplied
+     * Constructs an {@link ObserverWrapper} by forwarding {@link CompletableObserver} events to the supplied
      * downstream.
      *
      * @param subscriber the downstream

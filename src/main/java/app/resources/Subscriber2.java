@@ -4,7 +4,7 @@ package app.resources;
  * Downstream of ObserverWrapper: gets the handle, then completion or an error.
  */
 public interface Subscriber2<T> {
-    void onSubscribe(DataItem item);
+    void onSubscribe(Subscription subscription);
 
     void onComplete();
 

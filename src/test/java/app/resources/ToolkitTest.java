@@ -134,7 +134,7 @@ public class ToolkitTest {
     public void observerWrapperForwardsAndCancelsUpstream() {
         final List<Object> events = new ArrayList<>();
         ObserverWrapper<Object> wrapper = new ObserverWrapper<>(new Subscriber2<Object>() {
-            @Override public void onSubscribe(DataItem item) { events.add(item); }
+            @Override public void onSubscribe(Subscription item) { events.add(item); }
             @Override public void onComplete() { events.add("done"); }
             @Override public void onError(Throwable e) { events.add(e); }
         });

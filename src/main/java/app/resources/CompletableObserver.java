@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Observes a source that only completes or fails.
  */
-public interface Observer2 {
+public interface CompletableObserver {
     void onSubscribe(Disposable d);
 
     void onComplete();

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * The subscription handle given to a Subscriber2.
  */
-public interface DataItem {
+public interface Subscription {
     void request(long n);
 
     void cancel();
