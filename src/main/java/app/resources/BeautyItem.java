@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.zalsaren.yspmy.yea.YAApp;
+import com.xxsp.xy.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,10 +87,10 @@ public class BeautyItem {
         // always index 0.
         List<BeautyItem> beautyEnities = new ArrayList<>();
         BeautyItem xxItem00 = new BeautyItem();
-        xxItem00.itemId = 2131230789;
+        xxItem00.itemId = R.id.iv_beauty_1;
         xxItem00.displayName = "精细磨皮";
-        xxItem00.drawableId = 2131165384;
-        xxItem00.selectedDrawableId = 2131165386;
+        xxItem00.drawableId = R.drawable.bt_blur_level_n;
+        xxItem00.selectedDrawableId = R.drawable.bt_blur_level_s;
         // Starts as the selected item of the skin group; every other skin item is set to false.
         xxItem00.checked = true;
         xxItem00.groupType = 0;
@@ -102,10 +103,10 @@ public class BeautyItem {
             xxItem00.defaultValue);
         beautyEnities.add(xxItem00);
         BeautyItem xxItem01 = new BeautyItem();
-        xxItem01.itemId = 2131230795;
+        xxItem01.itemId = R.id.iv_beauty_2;
         xxItem01.displayName = "美白";
-        xxItem01.drawableId = 2131165285;
-        xxItem01.selectedDrawableId = 2131165284;
+        xxItem01.drawableId = R.drawable.bt_color_level_n;
+        xxItem01.selectedDrawableId = R.drawable.bt_color_level_s;
         xxItem01.checked = false;
         xxItem01.groupType = 0;
         xxItem01.paramKey = "sColorLevel";
@@ -114,10 +115,10 @@ public class BeautyItem {
             xxItem01.defaultValue);
         beautyEnities.add(xxItem01);
         BeautyItem xxItem02 = new BeautyItem();
-        xxItem02.itemId = 2131230809;
+        xxItem02.itemId = R.id.iv_beauty_9;
         xxItem02.displayName = "红润";
-        xxItem02.drawableId = 2131165467;
-        xxItem02.selectedDrawableId = 2131165469;
+        xxItem02.drawableId = R.drawable.bt_red_level_n;
+        xxItem02.selectedDrawableId = R.drawable.bt_red_level_s;
         xxItem02.checked = false;
         xxItem02.groupType = 0;
         xxItem02.paramKey = "sRedLevel";
@@ -126,11 +127,11 @@ public class BeautyItem {
             xxItem02.defaultValue);
         beautyEnities.add(xxItem02);
         BeautyItem xxItem03 = new BeautyItem();
-        xxItem03.itemId = 2131230810;
+        xxItem03.itemId = R.id.iv_beauty_4;
         xxItem03.displayName = "锐化";
         // Uses the same two icon values as the next entry, "亮眼".
-        xxItem03.drawableId = 2131165277;
-        xxItem03.selectedDrawableId = 2131165276;
+        xxItem03.drawableId = R.drawable.bt_sharpen_eye_bright_n;
+        xxItem03.selectedDrawableId = R.drawable.bt_sharpen_eye_bright_s;
         xxItem03.checked = false;
         xxItem03.groupType = 0;
         xxItem03.paramKey = "sSharpen";
@@ -139,10 +140,10 @@ public class BeautyItem {
             xxItem03.defaultValue);
         beautyEnities.add(xxItem03);
         BeautyItem xxItem04 = new BeautyItem();
-        xxItem04.itemId = 2131230796;
+        xxItem04.itemId = R.id.iv_beauty_5;
         xxItem04.displayName = "亮眼";
-        xxItem04.drawableId = 2131165277;
-        xxItem04.selectedDrawableId = 2131165276;
+        xxItem04.drawableId = R.drawable.bt_sharpen_eye_bright_n;
+        xxItem04.selectedDrawableId = R.drawable.bt_sharpen_eye_bright_s;
         xxItem04.checked = false;
         xxItem04.groupType = 0;
         xxItem04.paramKey = "sEyeBright";
@@ -153,10 +154,10 @@ public class BeautyItem {
             xxItem04.defaultValue);
         beautyEnities.add(xxItem04);
         BeautyItem xxItem05 = new BeautyItem();
-        xxItem05.itemId = 2131230813;
+        xxItem05.itemId = R.id.iv_beauty_6;
         xxItem05.displayName = "美牙";
-        xxItem05.drawableId = 2131165289;
-        xxItem05.selectedDrawableId = 2131165288;
+        xxItem05.drawableId = R.drawable.bt_tooth_whiten_n;
+        xxItem05.selectedDrawableId = R.drawable.bt_tooth_whiten_s;
         xxItem05.checked = false;
         xxItem05.groupType = 0;
         xxItem05.paramKey = "sToothWhiten";
@@ -165,10 +166,10 @@ public class BeautyItem {
             xxItem05.defaultValue);
         beautyEnities.add(xxItem05);
         BeautyItem xxItem06 = new BeautyItem();
-        xxItem06.itemId = 2131230808;
+        xxItem06.itemId = R.id.iv_beauty_7;
         xxItem06.displayName = "去黑眼圈";
-        xxItem06.drawableId = 2131165390;
-        xxItem06.selectedDrawableId = 2131165392;
+        xxItem06.drawableId = R.drawable.bt_micro_pouch_n;
+        xxItem06.selectedDrawableId = R.drawable.bt_micro_pouch_s;
         xxItem06.checked = false;
         xxItem06.groupType = 0;
         xxItem06.paramKey = "sMicroPouch";
@@ -177,10 +178,10 @@ public class BeautyItem {
             xxItem06.defaultValue);
         beautyEnities.add(xxItem06);
         BeautyItem xxItem07 = new BeautyItem();
-        xxItem07.itemId = 2131230806;
+        xxItem07.itemId = R.id.iv_beauty_8;
         xxItem07.displayName = "去法令纹";
-        xxItem07.drawableId = 2131165492;
-        xxItem07.selectedDrawableId = 2131165494;
+        xxItem07.drawableId = R.drawable.bt_micro_nasolabial_folds_n;
+        xxItem07.selectedDrawableId = R.drawable.bt_micro_nasolabial_folds_s;
         xxItem07.checked = false;
         xxItem07.groupType = 0;
         // Skin and shape keys are all distinct, so no two entries in these two lists read the same
@@ -201,10 +202,10 @@ public class BeautyItem {
     public static List<BeautyItem> buildShapeItems() {
         List<BeautyItem> beautyEnities = new ArrayList<>();
         BeautyItem xxItem08 = new BeautyItem();
-        xxItem08.itemId = 2131230793;
+        xxItem08.itemId = R.id.iv_shape_1;
         xxItem08.displayName = "瘦脸";
-        xxItem08.drawableId = 2131165293;
-        xxItem08.selectedDrawableId = 2131165292;
+        xxItem08.drawableId = R.drawable.bt_cheek_thinning_n;
+        xxItem08.selectedDrawableId = R.drawable.bt_cheek_thinning_s;
         // Starts as the selected shape item; all later shape items are set to false.
         xxItem08.checked = true;
         xxItem08.groupType = 1;
@@ -216,10 +217,10 @@ public class BeautyItem {
             xxItem08.defaultValue);
         beautyEnities.add(xxItem08);
         BeautyItem xxItem09 = new BeautyItem();
-        xxItem09.itemId = 2131230794;
+        xxItem09.itemId = R.id.iv_shape_2;
         xxItem09.displayName = "V脸";
-        xxItem09.drawableId = 2131165487;
-        xxItem09.selectedDrawableId = 2131165489;
+        xxItem09.drawableId = R.drawable.bt_cheek_v_n;
+        xxItem09.selectedDrawableId = R.drawable.bt_cheek_v_s;
         xxItem09.checked = false;
         xxItem09.groupType = 1;
         xxItem09.paramKey = "sCheekV";
@@ -228,10 +229,10 @@ public class BeautyItem {
             xxItem09.defaultValue);
         beautyEnities.add(xxItem09);
         BeautyItem xxItem10 = new BeautyItem();
-        xxItem10.itemId = 2131230791;
+        xxItem10.itemId = R.id.iv_shape_3;
         xxItem10.displayName = "窄脸";
-        xxItem10.drawableId = 2131165436;
-        xxItem10.selectedDrawableId = 2131165438;
+        xxItem10.drawableId = R.drawable.bt_cheek_narrow_n;
+        xxItem10.selectedDrawableId = R.drawable.bt_cheek_narrow_s;
         xxItem10.checked = false;
         xxItem10.groupType = 1;
         xxItem10.paramKey = "sCheekNarrow";
@@ -240,10 +241,10 @@ public class BeautyItem {
             xxItem10.defaultValue);
         beautyEnities.add(xxItem10);
         BeautyItem xxItem11 = new BeautyItem();
-        xxItem11.itemId = 2131230792;
+        xxItem11.itemId = R.id.iv_shape_4;
         xxItem11.displayName = "小脸";
-        xxItem11.drawableId = 2131165428;
-        xxItem11.selectedDrawableId = 2131165430;
+        xxItem11.drawableId = R.drawable.bt_cheek_small_n;
+        xxItem11.selectedDrawableId = R.drawable.bt_cheek_small_s;
         xxItem11.checked = false;
         xxItem11.groupType = 1;
         xxItem11.paramKey = "sCheekSmall";
@@ -252,10 +253,10 @@ public class BeautyItem {
             xxItem11.defaultValue);
         beautyEnities.add(xxItem11);
         BeautyItem xxItem12 = new BeautyItem();
-        xxItem12.itemId = 2131230797;
+        xxItem12.itemId = R.id.iv_shape_5;
         xxItem12.displayName = "大眼";
-        xxItem12.drawableId = 2131165301;
-        xxItem12.selectedDrawableId = 2131165300;
+        xxItem12.drawableId = R.drawable.bt_eye_enlarging_n;
+        xxItem12.selectedDrawableId = R.drawable.bt_eye_enlarging_s;
         xxItem12.checked = false;
         xxItem12.groupType = 1;
         xxItem12.paramKey = "sEyeEnlarging";
@@ -264,10 +265,10 @@ public class BeautyItem {
             xxItem12.defaultValue);
         beautyEnities.add(xxItem12);
         BeautyItem xxItem13 = new BeautyItem();
-        xxItem13.itemId = 2131230801;
+        xxItem13.itemId = R.id.iv_shape_6;
         xxItem13.displayName = "下巴";
-        xxItem13.drawableId = 2131165297;
-        xxItem13.selectedDrawableId = 2131165296;
+        xxItem13.drawableId = R.drawable.bt_intensity_chin_n;
+        xxItem13.selectedDrawableId = R.drawable.bt_intensity_chin_s;
         xxItem13.checked = false;
         xxItem13.groupType = 1;
         xxItem13.paramKey = "sIntensityChin";
@@ -276,10 +277,10 @@ public class BeautyItem {
             xxItem13.defaultValue);
         beautyEnities.add(xxItem13);
         BeautyItem xxItem14 = new BeautyItem();
-        xxItem14.itemId = 2131230802;
+        xxItem14.itemId = R.id.iv_shape_7;
         xxItem14.displayName = "额头";
-        xxItem14.drawableId = 2131165305;
-        xxItem14.selectedDrawableId = 2131165304;
+        xxItem14.drawableId = R.drawable.bt_intensity_forehead_n;
+        xxItem14.selectedDrawableId = R.drawable.bt_intensity_forehead_s;
         xxItem14.checked = false;
         xxItem14.groupType = 1;
         xxItem14.paramKey = "sIntensityForehead";
@@ -288,10 +289,10 @@ public class BeautyItem {
             xxItem14.defaultValue);
         beautyEnities.add(xxItem14);
         BeautyItem xxItem15 = new BeautyItem();
-        xxItem15.itemId = 2131230804;
+        xxItem15.itemId = R.id.iv_shape_8;
         xxItem15.displayName = "瘦鼻";
-        xxItem15.drawableId = 2131165313;
-        xxItem15.selectedDrawableId = 2131165312;
+        xxItem15.drawableId = R.drawable.bt_intensity_nose_n;
+        xxItem15.selectedDrawableId = R.drawable.bt_intensity_nose_s;
         xxItem15.checked = false;
         xxItem15.groupType = 1;
         xxItem15.paramKey = "sIntensityNose";
@@ -300,10 +301,10 @@ public class BeautyItem {
             xxItem15.defaultValue);
         beautyEnities.add(xxItem15);
         BeautyItem xxItem16 = new BeautyItem();
-        xxItem16.itemId = 2131230803;
+        xxItem16.itemId = R.id.iv_shape_9;
         xxItem16.displayName = "嘴型";
-        xxItem16.drawableId = 2131165309;
-        xxItem16.selectedDrawableId = 2131165308;
+        xxItem16.drawableId = R.drawable.bt_intensity_mouth_n;
+        xxItem16.selectedDrawableId = R.drawable.bt_intensity_mouth_s;
         xxItem16.checked = false;
         xxItem16.groupType = 1;
         xxItem16.paramKey = "sIntensityMouth";
@@ -312,10 +313,10 @@ public class BeautyItem {
             xxItem16.defaultValue);
         beautyEnities.add(xxItem16);
         BeautyItem xxItem17 = new BeautyItem();
-        xxItem17.itemId = 2131230790;
+        xxItem17.itemId = R.id.iv_shape_10;
         xxItem17.displayName = "开眼角";
-        xxItem17.drawableId = 2131165450;
-        xxItem17.selectedDrawableId = 2131165452;
+        xxItem17.drawableId = R.drawable.bt_micro_canthus_n;
+        xxItem17.selectedDrawableId = R.drawable.bt_micro_canthus_s;
         xxItem17.checked = false;
         xxItem17.groupType = 1;
         // One of the shape items passed 0f, together with "sMicroSmile" below.
@@ -325,10 +326,10 @@ public class BeautyItem {
             xxItem17.defaultValue);
         beautyEnities.add(xxItem17);
         BeautyItem xxItem18 = new BeautyItem();
-        xxItem18.itemId = 2131230799;
+        xxItem18.itemId = R.id.iv_shape_11;
         xxItem18.displayName = "眼距";
-        xxItem18.drawableId = 2131165398;
-        xxItem18.selectedDrawableId = 2131165400;
+        xxItem18.drawableId = R.drawable.bt_micro_eye_space_n;
+        xxItem18.selectedDrawableId = R.drawable.bt_micro_eye_space_s;
         xxItem18.checked = false;
         xxItem18.groupType = 1;
         xxItem18.paramKey = "sMicroEyeSpace";
@@ -337,10 +338,10 @@ public class BeautyItem {
             xxItem18.defaultValue);
         beautyEnities.add(xxItem18);
         BeautyItem xxItem19 = new BeautyItem();
-        xxItem19.itemId = 2131230798;
+        xxItem19.itemId = R.id.iv_shape_12;
         xxItem19.displayName = "眼睛角度";
-        xxItem19.drawableId = 2131165394;
-        xxItem19.selectedDrawableId = 2131165396;
+        xxItem19.drawableId = R.drawable.bt_micro_eye_rotate_n;
+        xxItem19.selectedDrawableId = R.drawable.bt_micro_eye_rotate_s;
         xxItem19.checked = false;
         xxItem19.groupType = 1;
         xxItem19.paramKey = "sMicroEyeRotate";
@@ -349,10 +350,10 @@ public class BeautyItem {
             xxItem19.defaultValue);
         beautyEnities.add(xxItem19);
         BeautyItem xxItem20 = new BeautyItem();
-        xxItem20.itemId = 2131230805;
+        xxItem20.itemId = R.id.iv_shape_15;
         xxItem20.displayName = "长鼻";
-        xxItem20.drawableId = 2131165462;
-        xxItem20.selectedDrawableId = 2131165464;
+        xxItem20.drawableId = R.drawable.bt_micro_long_nose_n;
+        xxItem20.selectedDrawableId = R.drawable.bt_micro_long_nose_s;
         xxItem20.checked = false;
         xxItem20.groupType = 1;
         xxItem20.paramKey = "sMicroLongNose";
@@ -361,10 +362,10 @@ public class BeautyItem {
             xxItem20.defaultValue);
         beautyEnities.add(xxItem20);
         BeautyItem xxItem21 = new BeautyItem();
-        xxItem21.itemId = 2131230807;
+        xxItem21.itemId = R.id.iv_shape_16;
         xxItem21.displayName = "缩人中";
-        xxItem21.drawableId = 2131165471;
-        xxItem21.selectedDrawableId = 2131165473;
+        xxItem21.drawableId = R.drawable.bt_micro_philtrum_n;
+        xxItem21.selectedDrawableId = R.drawable.bt_micro_philtrum_s;
         xxItem21.checked = false;
         xxItem21.groupType = 1;
         xxItem21.paramKey = "sMicroPhiltrum";
@@ -373,10 +374,10 @@ public class BeautyItem {
             xxItem21.defaultValue);
         beautyEnities.add(xxItem21);
         BeautyItem xxItem22 = new BeautyItem();
-        xxItem22.itemId = 2131230811;
+        xxItem22.itemId = R.id.iv_shape_17;
         xxItem22.displayName = "微笑嘴角";
-        xxItem22.drawableId = 2131165475;
-        xxItem22.selectedDrawableId = 2131165477;
+        xxItem22.drawableId = R.drawable.bt_micro_smile_n;
+        xxItem22.selectedDrawableId = R.drawable.bt_micro_smile_s;
         xxItem22.checked = false;
         xxItem22.groupType = 1;
         xxItem22.paramKey = "sMicroSmile";
@@ -402,7 +403,7 @@ public class BeautyItem {
         // apart.
         filterItem00.itemId = 2131230806;
         filterItem00.displayName = "自然 1";
-        filterItem00.drawableId = 2131165440;
+        filterItem00.drawableId = R.drawable.flt_ziran1;
         filterItem00.checked = false;
         filterItem00.groupType = 2;
         filterItem00.defaultValue = 0f;
@@ -419,7 +420,7 @@ public class BeautyItem {
         BeautyItem filterItem02 = new BeautyItem();
         filterItem02.itemId = 2131230806;
         filterItem02.displayName = "自然 2";
-        filterItem02.drawableId = 2131165441;
+        filterItem02.drawableId = R.drawable.flt_ziran2;
         filterItem02.checked = false;
         filterItem02.groupType = 2;
         filterItem02.defaultValue = 0f;
@@ -432,7 +433,7 @@ public class BeautyItem {
         BeautyItem filterItem03 = new BeautyItem();
         filterItem03.itemId = 2131230806;
         filterItem03.displayName = "自然 3";
-        filterItem03.drawableId = 2131165442;
+        filterItem03.drawableId = R.drawable.flt_ziran3;
         filterItem03.checked = false;
         filterItem03.groupType = 2;
         filterItem03.defaultValue = 0f;
@@ -445,7 +446,7 @@ public class BeautyItem {
         BeautyItem filterItem04 = new BeautyItem();
         filterItem04.itemId = 2131230806;
         filterItem04.displayName = "自然 4";
-        filterItem04.drawableId = 2131165443;
+        filterItem04.drawableId = R.drawable.flt_ziran4;
         filterItem04.checked = false;
         filterItem04.groupType = 2;
         filterItem04.defaultValue = 0f;
@@ -461,7 +462,7 @@ public class BeautyItem {
         // tag is assigned before paramKey in this entry. Because the concatenation below reads tag
         // at that moment, the key ends with the tag.
         filterItem05.tag = "ziran5";
-        filterItem05.drawableId = 2131165444;
+        filterItem05.drawableId = R.drawable.flt_ziran5;
         filterItem05.checked = false;
         filterItem05.groupType = 2;
         // With tag already set to "ziran5", this gives the key "FilterLevel_ziran5".
@@ -476,7 +477,7 @@ public class BeautyItem {
         filterItem06.displayName = "自然 6";
         // As for "自然 5", tag is assigned before paramKey, so the key is "FilterLevel_ziran6".
         filterItem06.tag = "ziran6";
-        filterItem06.drawableId = 2131165445;
+        filterItem06.drawableId = R.drawable.flt_ziran6;
         filterItem06.checked = false;
         filterItem06.groupType = 2;
         filterItem06.paramKey = "FilterLevel_" + filterItem06.tag;
@@ -490,7 +491,7 @@ public class BeautyItem {
         filterItem07.displayName = "自然 7";
         // tag comes before paramKey here too, giving the key "FilterLevel_ziran7".
         filterItem07.tag = "ziran7";
-        filterItem07.drawableId = 2131165446;
+        filterItem07.drawableId = R.drawable.flt_ziran7;
         filterItem07.checked = false;
         filterItem07.groupType = 2;
         filterItem07.paramKey = "FilterLevel_" + filterItem07.tag;
@@ -503,7 +504,7 @@ public class BeautyItem {
         filterItem08.itemId = 2131230806;
         filterItem08.displayName = "自然 8";
         filterItem08.tag = "ziran8";
-        filterItem08.drawableId = 2131165447;
+        filterItem08.drawableId = R.drawable.flt_ziran8;
         filterItem08.checked = false;
         filterItem08.groupType = 2;
         filterItem08.paramKey = "FilterLevel_" + filterItem08.tag;
@@ -518,7 +519,7 @@ public class BeautyItem {
         // The "质感灰" entries all assign tag before paramKey. For this entry the key is
         // "FilterLevel_zhiganhui1".
         filterItem09.tag = "zhiganhui1";
-        filterItem09.drawableId = 2131165479;
+        filterItem09.drawableId = R.drawable.flt_zhiganhui1;
         filterItem09.checked = false;
         filterItem09.groupType = 2;
         filterItem09.paramKey = "FilterLevel_" + filterItem09.tag;
@@ -531,7 +532,7 @@ public class BeautyItem {
         filterItem10.itemId = 2131230806;
         filterItem10.displayName = "质感灰 2";
         filterItem10.tag = "zhiganhui2";
-        filterItem10.drawableId = 2131165480;
+        filterItem10.drawableId = R.drawable.flt_zhiganhui2;
         filterItem10.checked = false;
         filterItem10.groupType = 2;
         filterItem10.paramKey = "FilterLevel_" + filterItem10.tag;
@@ -544,7 +545,7 @@ public class BeautyItem {
         filterItem11.itemId = 2131230806;
         filterItem11.displayName = "质感灰 3";
         filterItem11.tag = "zhiganhui3";
-        filterItem11.drawableId = 2131165481;
+        filterItem11.drawableId = R.drawable.flt_zhiganhui3;
         filterItem11.checked = false;
         filterItem11.groupType = 2;
         filterItem11.paramKey = "FilterLevel_" + filterItem11.tag;
@@ -557,7 +558,7 @@ public class BeautyItem {
         filterItem12.itemId = 2131230806;
         filterItem12.displayName = "质感灰 4";
         filterItem12.tag = "zhiganhui4";
-        filterItem12.drawableId = 2131165482;
+        filterItem12.drawableId = R.drawable.flt_zhiganhui4;
         filterItem12.checked = false;
         filterItem12.groupType = 2;
         filterItem12.paramKey = "FilterLevel_" + filterItem12.tag;
@@ -570,7 +571,7 @@ public class BeautyItem {
         filterItem13.itemId = 2131230806;
         filterItem13.displayName = "质感灰 5";
         filterItem13.tag = "zhiganhui5";
-        filterItem13.drawableId = 2131165483;
+        filterItem13.drawableId = R.drawable.flt_zhiganhui5;
         filterItem13.checked = false;
         filterItem13.groupType = 2;
         filterItem13.paramKey = "FilterLevel_" + filterItem13.tag;
@@ -583,7 +584,7 @@ public class BeautyItem {
         filterItem14.itemId = 2131230806;
         filterItem14.displayName = "质感灰 6";
         filterItem14.tag = "zhiganhui6";
-        filterItem14.drawableId = 2131165484;
+        filterItem14.drawableId = R.drawable.flt_zhiganhui6;
         filterItem14.checked = false;
         filterItem14.groupType = 2;
         filterItem14.paramKey = "FilterLevel_" + filterItem14.tag;
@@ -596,7 +597,7 @@ public class BeautyItem {
         filterItem15.itemId = 2131230806;
         filterItem15.displayName = "质感灰 7";
         filterItem15.tag = "zhiganhui7";
-        filterItem15.drawableId = 2131165485;
+        filterItem15.drawableId = R.drawable.flt_zhiganhui7;
         filterItem15.checked = false;
         filterItem15.groupType = 2;
         filterItem15.paramKey = "FilterLevel_" + filterItem15.tag;
@@ -609,7 +610,7 @@ public class BeautyItem {
         filterItem16.itemId = 2131230806;
         filterItem16.displayName = "质感灰 8";
         filterItem16.tag = "zhiganhui8";
-        filterItem16.drawableId = 2131165486;
+        filterItem16.drawableId = R.drawable.flt_zhiganhui8;
         filterItem16.checked = false;
         filterItem16.groupType = 2;
         filterItem16.paramKey = "FilterLevel_" + filterItem16.tag;
@@ -624,7 +625,7 @@ public class BeautyItem {
         // The "蜜桃" entries assign tag before paramKey; for this one the key is
         // "FilterLevel_mitao1".
         filterItem17.tag = "mitao1";
-        filterItem17.drawableId = 2131165454;
+        filterItem17.drawableId = R.drawable.flt_mitao1;
         filterItem17.checked = false;
         filterItem17.groupType = 2;
         filterItem17.paramKey = "FilterLevel_" + filterItem17.tag;
@@ -637,7 +638,7 @@ public class BeautyItem {
         filterItem18.itemId = 2131230806;
         filterItem18.displayName = "蜜桃 2";
         filterItem18.tag = "mitao2";
-        filterItem18.drawableId = 2131165455;
+        filterItem18.drawableId = R.drawable.flt_mitao2;
         filterItem18.checked = false;
         filterItem18.groupType = 2;
         filterItem18.paramKey = "FilterLevel_" + filterItem18.tag;
@@ -650,7 +651,7 @@ public class BeautyItem {
         filterItem19.itemId = 2131230806;
         filterItem19.displayName = "蜜桃 3";
         filterItem19.tag = "mitao3";
-        filterItem19.drawableId = 2131165456;
+        filterItem19.drawableId = R.drawable.flt_mitao3;
         filterItem19.checked = false;
         filterItem19.groupType = 2;
         filterItem19.paramKey = "FilterLevel_" + filterItem19.tag;
@@ -663,7 +664,7 @@ public class BeautyItem {
         filterItem20.itemId = 2131230806;
         filterItem20.displayName = "蜜桃 4";
         filterItem20.tag = "mitao4";
-        filterItem20.drawableId = 2131165457;
+        filterItem20.drawableId = R.drawable.flt_mitao4;
         filterItem20.checked = false;
         filterItem20.groupType = 2;
         filterItem20.paramKey = "FilterLevel_" + filterItem20.tag;
@@ -675,7 +676,7 @@ public class BeautyItem {
         BeautyItem filterItem21 = new BeautyItem();
         filterItem21.itemId = 2131230806;
         filterItem21.displayName = "蜜桃 5";
-        filterItem21.drawableId = 2131165458;
+        filterItem21.drawableId = R.drawable.flt_mitao5;
         filterItem21.checked = false;
         filterItem21.groupType = 2;
         filterItem21.defaultValue = 0f;
@@ -688,7 +689,7 @@ public class BeautyItem {
         BeautyItem filterItem22 = new BeautyItem();
         filterItem22.itemId = 2131230806;
         filterItem22.displayName = "蜜桃 6";
-        filterItem22.drawableId = 2131165459;
+        filterItem22.drawableId = R.drawable.flt_mitao6;
         filterItem22.checked = false;
         filterItem22.groupType = 2;
         filterItem22.defaultValue = 0f;
@@ -701,7 +702,7 @@ public class BeautyItem {
         BeautyItem filterItem23 = new BeautyItem();
         filterItem23.itemId = 2131230806;
         filterItem23.displayName = "蜜桃 7";
-        filterItem23.drawableId = 2131165460;
+        filterItem23.drawableId = R.drawable.flt_mitao7;
         filterItem23.checked = false;
         filterItem23.groupType = 2;
         filterItem23.defaultValue = 0f;
@@ -714,7 +715,7 @@ public class BeautyItem {
         BeautyItem filterItem24 = new BeautyItem();
         filterItem24.itemId = 2131230806;
         filterItem24.displayName = "蜜桃 8";
-        filterItem24.drawableId = 2131165461;
+        filterItem24.drawableId = R.drawable.flt_mitao8;
         filterItem24.checked = false;
         filterItem24.groupType = 2;
         filterItem24.defaultValue = 0f;
@@ -727,7 +728,7 @@ public class BeautyItem {
         BeautyItem filterItem25 = new BeautyItem();
         filterItem25.itemId = 2131230806;
         filterItem25.displayName = "白亮 1";
-        filterItem25.drawableId = 2131165377;
+        filterItem25.drawableId = R.drawable.flt_bailiang1;
         filterItem25.checked = false;
         filterItem25.groupType = 2;
         filterItem25.defaultValue = 0f;
@@ -740,7 +741,7 @@ public class BeautyItem {
         BeautyItem filterItem26 = new BeautyItem();
         filterItem26.itemId = 2131230806;
         filterItem26.displayName = "白亮 2";
-        filterItem26.drawableId = 2131165378;
+        filterItem26.drawableId = R.drawable.flt_bailiang2;
         filterItem26.checked = false;
         filterItem26.groupType = 2;
         filterItem26.defaultValue = 0f;
@@ -753,7 +754,7 @@ public class BeautyItem {
         BeautyItem filterItem27 = new BeautyItem();
         filterItem27.itemId = 2131230806;
         filterItem27.displayName = "白亮 3";
-        filterItem27.drawableId = 2131165379;
+        filterItem27.drawableId = R.drawable.flt_bailiang3;
         filterItem27.checked = false;
         filterItem27.groupType = 2;
         filterItem27.defaultValue = 0f;
@@ -766,7 +767,7 @@ public class BeautyItem {
         BeautyItem filterItem28 = new BeautyItem();
         filterItem28.itemId = 2131230806;
         filterItem28.displayName = "白亮 4";
-        filterItem28.drawableId = 2131165380;
+        filterItem28.drawableId = R.drawable.flt_bailiang4;
         filterItem28.checked = false;
         filterItem28.groupType = 2;
         filterItem28.defaultValue = 0f;
@@ -779,7 +780,7 @@ public class BeautyItem {
         BeautyItem filterItem29 = new BeautyItem();
         filterItem29.itemId = 2131230806;
         filterItem29.displayName = "白亮 5";
-        filterItem29.drawableId = 2131165381;
+        filterItem29.drawableId = R.drawable.flt_bailiang5;
         filterItem29.checked = false;
         filterItem29.groupType = 2;
         filterItem29.defaultValue = 0f;
@@ -792,7 +793,7 @@ public class BeautyItem {
         BeautyItem filterItem30 = new BeautyItem();
         filterItem30.itemId = 2131230806;
         filterItem30.displayName = "白亮 6";
-        filterItem30.drawableId = 2131165382;
+        filterItem30.drawableId = R.drawable.flt_bailiang6;
         filterItem30.checked = false;
         filterItem30.groupType = 2;
         filterItem30.defaultValue = 0f;
@@ -805,7 +806,7 @@ public class BeautyItem {
         BeautyItem filterItem31 = new BeautyItem();
         filterItem31.itemId = 2131230806;
         filterItem31.displayName = "白亮 7";
-        filterItem31.drawableId = 2131165383;
+        filterItem31.drawableId = R.drawable.flt_bailiang7;
         filterItem31.checked = false;
         filterItem31.groupType = 2;
         filterItem31.defaultValue = 0f;
@@ -818,7 +819,7 @@ public class BeautyItem {
         BeautyItem filterItem32 = new BeautyItem();
         filterItem32.itemId = 2131230806;
         filterItem32.displayName = "粉嫩 1";
-        filterItem32.drawableId = 2131165402;
+        filterItem32.drawableId = R.drawable.flt_fennen1;
         filterItem32.checked = false;
         filterItem32.groupType = 2;
         filterItem32.defaultValue = 0f;
@@ -831,7 +832,7 @@ public class BeautyItem {
         BeautyItem filterItem33 = new BeautyItem();
         filterItem33.itemId = 2131230806;
         filterItem33.displayName = "粉嫩 2";
-        filterItem33.drawableId = 2131165403;
+        filterItem33.drawableId = R.drawable.flt_fennen2;
         filterItem33.checked = false;
         filterItem33.groupType = 2;
         filterItem33.defaultValue = 0f;
@@ -844,7 +845,7 @@ public class BeautyItem {
         BeautyItem filterItem34 = new BeautyItem();
         filterItem34.itemId = 2131230806;
         filterItem34.displayName = "粉嫩 3";
-        filterItem34.drawableId = 2131165404;
+        filterItem34.drawableId = R.drawable.flt_fennen3;
         filterItem34.checked = false;
         filterItem34.groupType = 2;
         filterItem34.defaultValue = 0f;
@@ -859,7 +860,7 @@ public class BeautyItem {
         // The shown labels and tags here go 1, 2, 3, 5, 6, 7, 8. The number in a label is not its
         // position in the list.
         filterItem35.displayName = "粉嫩 5";
-        filterItem35.drawableId = 2131165405;
+        filterItem35.drawableId = R.drawable.flt_fennen5;
         filterItem35.checked = false;
         filterItem35.groupType = 2;
         filterItem35.defaultValue = 0f;
@@ -872,7 +873,7 @@ public class BeautyItem {
         BeautyItem filterItem36 = new BeautyItem();
         filterItem36.itemId = 2131230806;
         filterItem36.displayName = "粉嫩 6";
-        filterItem36.drawableId = 2131165406;
+        filterItem36.drawableId = R.drawable.flt_fennen6;
         filterItem36.checked = false;
         filterItem36.groupType = 2;
         filterItem36.defaultValue = 0f;
@@ -885,7 +886,7 @@ public class BeautyItem {
         BeautyItem filterItem37 = new BeautyItem();
         filterItem37.itemId = 2131230806;
         filterItem37.displayName = "粉嫩 7";
-        filterItem37.drawableId = 2131165407;
+        filterItem37.drawableId = R.drawable.flt_fennen7;
         filterItem37.checked = false;
         filterItem37.groupType = 2;
         filterItem37.defaultValue = 0f;
@@ -898,7 +899,7 @@ public class BeautyItem {
         BeautyItem filterItem38 = new BeautyItem();
         filterItem38.itemId = 2131230806;
         filterItem38.displayName = "粉嫩 8";
-        filterItem38.drawableId = 2131165408;
+        filterItem38.drawableId = R.drawable.flt_fennen8;
         filterItem38.checked = false;
         filterItem38.groupType = 2;
         filterItem38.defaultValue = 0f;
@@ -911,7 +912,7 @@ public class BeautyItem {
         BeautyItem filterItem39 = new BeautyItem();
         filterItem39.itemId = 2131230806;
         filterItem39.displayName = "冷色调 1";
-        filterItem39.drawableId = 2131165421;
+        filterItem39.drawableId = R.drawable.flt_lengsediao1;
         filterItem39.checked = false;
         filterItem39.groupType = 2;
         filterItem39.tag = "lengsediao1";
@@ -924,7 +925,7 @@ public class BeautyItem {
         BeautyItem filterItem40 = new BeautyItem();
         filterItem40.itemId = 2131230806;
         filterItem40.displayName = "冷色调 2";
-        filterItem40.drawableId = 2131165423;
+        filterItem40.drawableId = R.drawable.flt_lengsediao2;
         filterItem40.checked = false;
         filterItem40.groupType = 2;
         filterItem40.defaultValue = 0f;
@@ -937,7 +938,7 @@ public class BeautyItem {
         BeautyItem filterItem41 = new BeautyItem();
         filterItem41.itemId = 2131230806;
         filterItem41.displayName = "冷色调 3";
-        filterItem41.drawableId = 2131165424;
+        filterItem41.drawableId = R.drawable.flt_lengsediao3;
         filterItem41.checked = false;
         filterItem41.groupType = 2;
         filterItem41.defaultValue = 0f;
@@ -950,7 +951,7 @@ public class BeautyItem {
         BeautyItem filterItem42 = new BeautyItem();
         filterItem42.itemId = 2131230806;
         filterItem42.displayName = "冷色调 4";
-        filterItem42.drawableId = 2131165425;
+        filterItem42.drawableId = R.drawable.flt_lengsediao4;
         filterItem42.checked = false;
         filterItem42.groupType = 2;
         filterItem42.defaultValue = 0f;
@@ -965,7 +966,7 @@ public class BeautyItem {
         // The label and tag numbers in this family are not consecutive (1, 2, 3, 4, 7, 8, 11).
         // Positions in the list come only from the order of add calls.
         filterItem43.displayName = "冷色调 7";
-        filterItem43.drawableId = 2131165426;
+        filterItem43.drawableId = R.drawable.flt_lengsediao7;
         filterItem43.checked = false;
         filterItem43.groupType = 2;
         filterItem43.defaultValue = 0f;
@@ -978,7 +979,7 @@ public class BeautyItem {
         BeautyItem filterItem44 = new BeautyItem();
         filterItem44.itemId = 2131230806;
         filterItem44.displayName = "冷色调 8";
-        filterItem44.drawableId = 2131165427;
+        filterItem44.drawableId = R.drawable.flt_lengsediao8;
         filterItem44.checked = false;
         filterItem44.groupType = 2;
         filterItem44.defaultValue = 0f;
@@ -991,7 +992,7 @@ public class BeautyItem {
         BeautyItem filterItem45 = new BeautyItem();
         filterItem45.itemId = 2131230806;
         filterItem45.displayName = "冷色调 11";
-        filterItem45.drawableId = 2131165422;
+        filterItem45.drawableId = R.drawable.flt_lengsediao11;
         filterItem45.checked = false;
         filterItem45.groupType = 2;
         filterItem45.defaultValue = 0f;
@@ -1004,7 +1005,7 @@ public class BeautyItem {
         BeautyItem filterItem46 = new BeautyItem();
         filterItem46.itemId = 2131230806;
         filterItem46.displayName = "暖色调 1";
-        filterItem46.drawableId = 2131165448;
+        filterItem46.drawableId = R.drawable.flt_nuansediao1;
         filterItem46.checked = false;
         filterItem46.groupType = 2;
         filterItem46.defaultValue = 0f;
@@ -1017,7 +1018,7 @@ public class BeautyItem {
         BeautyItem filterItem48 = new BeautyItem();
         filterItem48.itemId = 2131230806;
         filterItem48.displayName = "暖色调 2";
-        filterItem48.drawableId = 2131165449;
+        filterItem48.drawableId = R.drawable.flt_nuansediao2;
         filterItem48.checked = false;
         filterItem48.groupType = 2;
         filterItem48.defaultValue = 0f;
@@ -1030,7 +1031,7 @@ public class BeautyItem {
         BeautyItem filterItem49 = new BeautyItem();
         filterItem49.itemId = 2131230806;
         filterItem49.displayName = "个性 1";
-        filterItem49.drawableId = 2131165409;
+        filterItem49.drawableId = R.drawable.flt_gexing1;
         filterItem49.checked = false;
         filterItem49.groupType = 2;
         filterItem49.defaultValue = 0f;
@@ -1043,7 +1044,7 @@ public class BeautyItem {
         BeautyItem filterItem51 = new BeautyItem();
         filterItem51.itemId = 2131230806;
         filterItem51.displayName = "个性 2";
-        filterItem51.drawableId = 2131165412;
+        filterItem51.drawableId = R.drawable.flt_gexing2;
         filterItem51.checked = false;
         filterItem51.groupType = 2;
         filterItem51.defaultValue = 0f;
@@ -1056,7 +1057,7 @@ public class BeautyItem {
         BeautyItem filterItem52 = new BeautyItem();
         filterItem52.itemId = 2131230806;
         filterItem52.displayName = "个性 3";
-        filterItem52.drawableId = 2131165413;
+        filterItem52.drawableId = R.drawable.flt_gexing3;
         filterItem52.checked = false;
         filterItem52.groupType = 2;
         filterItem52.defaultValue = 0f;
@@ -1069,7 +1070,7 @@ public class BeautyItem {
         BeautyItem filterItem53 = new BeautyItem();
         filterItem53.itemId = 2131230806;
         filterItem53.displayName = "个性 4";
-        filterItem53.drawableId = 2131165414;
+        filterItem53.drawableId = R.drawable.flt_gexing4;
         filterItem53.checked = false;
         filterItem53.groupType = 2;
         filterItem53.defaultValue = 0f;
@@ -1082,7 +1083,7 @@ public class BeautyItem {
         BeautyItem filterItem54 = new BeautyItem();
         filterItem54.itemId = 2131230806;
         filterItem54.displayName = "个性 5";
-        filterItem54.drawableId = 2131165415;
+        filterItem54.drawableId = R.drawable.flt_gexing5;
         filterItem54.checked = false;
         filterItem54.groupType = 2;
         filterItem54.defaultValue = 0f;
@@ -1097,7 +1098,7 @@ public class BeautyItem {
         // The "个性" numbering has gaps as well (1, 2, 3, 4, 5, 7, 10, 11). Do not derive an index
         // from the label.
         filterItem55.displayName = "个性 7";
-        filterItem55.drawableId = 2131165416;
+        filterItem55.drawableId = R.drawable.flt_gexing7;
         filterItem55.checked = false;
         filterItem55.groupType = 2;
         filterItem55.defaultValue = 0f;
@@ -1110,7 +1111,7 @@ public class BeautyItem {
         BeautyItem filterItem56 = new BeautyItem();
         filterItem56.itemId = 2131230806;
         filterItem56.displayName = "个性 10";
-        filterItem56.drawableId = 2131165410;
+        filterItem56.drawableId = R.drawable.flt_gexing10;
         filterItem56.checked = false;
         filterItem56.groupType = 2;
         filterItem56.defaultValue = 0f;
@@ -1123,7 +1124,7 @@ public class BeautyItem {
         BeautyItem filterItem57 = new BeautyItem();
         filterItem57.itemId = 2131230806;
         filterItem57.displayName = "个性 11";
-        filterItem57.drawableId = 2131165411;
+        filterItem57.drawableId = R.drawable.flt_gexing11;
         filterItem57.checked = false;
         filterItem57.groupType = 2;
         filterItem57.defaultValue = 0f;
@@ -1136,7 +1137,7 @@ public class BeautyItem {
         BeautyItem filterItem58 = new BeautyItem();
         filterItem58.itemId = 2131230806;
         filterItem58.displayName = "小清新 1";
-        filterItem58.drawableId = 2131165496;
+        filterItem58.drawableId = R.drawable.flt_xiaoqingxin1;
         filterItem58.checked = false;
         filterItem58.groupType = 2;
         filterItem58.defaultValue = 0f;
@@ -1149,7 +1150,7 @@ public class BeautyItem {
         BeautyItem filterItem59 = new BeautyItem();
         filterItem59.itemId = 2131230806;
         filterItem59.displayName = "小清新 3";
-        filterItem59.drawableId = 2131165497;
+        filterItem59.drawableId = R.drawable.flt_xiaoqingxin3;
         filterItem59.checked = false;
         filterItem59.groupType = 2;
         filterItem59.defaultValue = 0f;
@@ -1162,7 +1163,7 @@ public class BeautyItem {
         BeautyItem filterItem60 = new BeautyItem();
         filterItem60.itemId = 2131230806;
         filterItem60.displayName = "小清新 4";
-        filterItem60.drawableId = 2131165498;
+        filterItem60.drawableId = R.drawable.flt_xiaoqingxin4;
         filterItem60.checked = false;
         filterItem60.groupType = 2;
         filterItem60.defaultValue = 0f;
@@ -1175,7 +1176,7 @@ public class BeautyItem {
         BeautyItem filterItem61 = new BeautyItem();
         filterItem61.itemId = 2131230806;
         filterItem61.displayName = "小清新 6";
-        filterItem61.drawableId = 2131165499;
+        filterItem61.drawableId = R.drawable.flt_xiaoqingxin6;
         filterItem61.checked = false;
         filterItem61.groupType = 2;
         filterItem61.defaultValue = 0f;
@@ -1188,7 +1189,7 @@ public class BeautyItem {
         BeautyItem filterItem62 = new BeautyItem();
         filterItem62.itemId = 2131230806;
         filterItem62.displayName = "黑白 1";
-        filterItem62.drawableId = 2131165417;
+        filterItem62.drawableId = R.drawable.flt_heibai1;
         filterItem62.checked = false;
         filterItem62.groupType = 2;
         filterItem62.defaultValue = 0f;
@@ -1201,7 +1202,7 @@ public class BeautyItem {
         BeautyItem filterItem63 = new BeautyItem();
         filterItem63.itemId = 2131230806;
         filterItem63.displayName = "黑白 2";
-        filterItem63.drawableId = 2131165418;
+        filterItem63.drawableId = R.drawable.flt_heibai2;
         filterItem63.checked = false;
         filterItem63.groupType = 2;
         filterItem63.defaultValue = 0f;
@@ -1215,7 +1216,7 @@ public class BeautyItem {
         BeautyItem filterfilterItem64 = new BeautyItem();
         filterfilterItem64.itemId = 2131230806;
         filterfilterItem64.displayName = "黑白 3";
-        filterfilterItem64.drawableId = 2131165419;
+        filterfilterItem64.drawableId = R.drawable.flt_heibai3;
         filterfilterItem64.checked = false;
         filterfilterItem64.groupType = 2;
         filterfilterItem64.defaultValue = 0f;
@@ -1231,7 +1232,7 @@ public class BeautyItem {
         // The label and the tag here carry different numbers ("黑白 4" and "heibai5"). Anything that
         // matches on tag sees the 5, and anything that shows displayName sees the 4.
         filterfilterItem65.displayName = "黑白 4";
-        filterfilterItem65.drawableId = 2131165420;
+        filterfilterItem65.drawableId = R.drawable.flt_heibai4;
         filterfilterItem65.checked = false;
         filterfilterItem65.groupType = 2;
         filterfilterItem65.defaultValue = 0f;
