@@ -26,7 +26,7 @@ public class PInfoLoader {
         return 0;
     }
 
-    public int getThirdValue() {
+    public int getPrepareState() {
         // Falls back to 1, not 0 like the other two getters, when no info is loaded.
         if (info != null) return info.c;
         return 1;

@@ -29,6 +29,6 @@ public class PrepareInfoControl {
     }
 
     public int getState() {
-        return loader.getThirdValue();
+        return loader.getPrepareState();
     }
 }
