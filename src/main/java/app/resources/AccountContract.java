@@ -6,7 +6,7 @@ import android.content.Context;
 import com.zalsaren.yspmy.model.data.bean.AccountInfo;
 
 /**
- * Account and settings page contract (Ye1Activity and NotificationPermissionPresenter).
+ * Account and settings page contract (Ye1Activity and AccountPresenter).
  */
 public interface AccountContract {
 

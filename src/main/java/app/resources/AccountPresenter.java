@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class NotificationPermissionPresenter implements AccountContract.Presenter {
+public class AccountPresenter implements AccountContract.Presenter {
     private static final String TAG = "Ye1Presenter";
     private AccountContract.View view;
     private final Callback<BaseReponse> accountObserver = new Callback<BaseReponse>() {
@@ -43,7 +43,7 @@ public class NotificationPermissionPresenter implements AccountContract.Presente
         }
     };
 
-    public NotificationPermissionPresenter(AccountContract.View view) {
+    public AccountPresenter(AccountContract.View view) {
         this.view = view;
         attach();
     }

@@ -26,7 +26,7 @@ import app.resources.BatteryDialog;
 import app.resources.BatteryHelper;
 import app.resources.ImmersiveBar;
 import app.resources.LoadingDialog2;
-import app.resources.NotificationPermissionPresenter;
+import app.resources.AccountPresenter;
 import app.resources.ShareDialog;
 import app.resources.TimeUtil;
 import app.resources.ToastUtil;
@@ -299,7 +299,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
         versionText.setText(
                 getString(R.string.xx_version_string,
                 YAApp.getInstance().getVersionName()));
-        presenter = new NotificationPermissionPresenter(this);
+        presenter = new AccountPresenter(this);
         // The VIP line first refreshes after one second, then every ten seconds until onDestroy
         // removes the callback.
         vipText.postDelayed(vipRefresher,1000);
