@@ -295,7 +295,7 @@ public class AccountInfoControl {
                         VaReporter.INSTANCE.getAccountInfoControl().saveAccountInfo(account);
                         return account;
                     }
-                }).onError(new Factory<Throwable>() {
+                }).onError(new ErrorListener<Throwable>() {
                     @Override
                     public void onError(Throwable throwable) {
                         VaReporter.INSTANCE.getAccountInfoControl().clear();

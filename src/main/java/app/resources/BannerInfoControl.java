@@ -47,7 +47,7 @@ public class BannerInfoControl {
                         banners = stored;
                         listener.onDone(null);
                     }
-                }).onError(new Factory<Throwable>() {
+                }).onError(new ErrorListener<Throwable>() {
                     @Override
                     public void onError(Throwable error) {
                         error.printStackTrace();

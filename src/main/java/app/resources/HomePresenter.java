@@ -149,7 +149,7 @@ public class HomePresenter implements HomeContract.Presenter {
             public void onDone(Integer status) {
                 report(status);
             }
-        }).onError(new Factory<Throwable>() {
+        }).onError(new ErrorListener<Throwable>() {
             @Override
             public void onError(Throwable error) {
                 Logger.log(TAG, "status check failed: " + error);

@@ -35,7 +35,7 @@ public class HttpApi {
             public void onDone(BaseReponse reponse) {
                 callback.onSuccess(reponse);
             }
-        }).onError(new Factory<Throwable>() {
+        }).onError(new ErrorListener<Throwable>() {
             @Override
             public void onError(Throwable error) {
                 if (error instanceof ApiException) {

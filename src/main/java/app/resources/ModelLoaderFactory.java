@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Joins the Factory and Releasable contracts and adds no members.
+ * Joins the ErrorListener and Releasable contracts and adds no members.
  */
-public interface ModelLoaderFactory<F> extends Releasable, Factory<F> {
+public interface ModelLoaderFactory<F> extends Releasable, ErrorListener<F> {
 }

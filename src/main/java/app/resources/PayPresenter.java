@@ -120,7 +120,7 @@ public class PayPresenter implements PayContract.Presenter {
                         }
                     }
                 })
-                        .onError(new Factory<Throwable>() {
+                        .onError(new ErrorListener<Throwable>() {
                             @Override
                             public void onError(Throwable t) {
                                 t.printStackTrace();

@@ -17,7 +17,7 @@ public final class TaskResult<T> {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<CompletionListener<? super T>> successListeners = new ArrayList<>();
-    private final List<Factory<? super Throwable>> errorListeners = new ArrayList<>();
+    private final List<ErrorListener<? super Throwable>> errorListeners = new ArrayList<>();
     private boolean settled;
     private boolean dispatched;
     private T value;
@@ -45,7 +45,7 @@ public final class TaskResult<T> {
         return this;
     }
 
-    public TaskResult<T> onError(final Factory<? super Throwable> listener) {
+    public TaskResult<T> onError(final ErrorListener<? super Throwable> listener) {
         boolean late;
         synchronized (this) {
             late = dispatched;
@@ -83,7 +83,7 @@ public final class TaskResult<T> {
 
     private void dispatch() {
         List<CompletionListener<? super T>> successes;
-        List<Factory<? super Throwable>> errors;
+        List<ErrorListener<? super Throwable>> errors;
         synchronized (this) {
             dispatched = true;
             successes = new ArrayList<>(successListeners);
@@ -98,7 +98,7 @@ public final class TaskResult<T> {
         } else if (errors.isEmpty()) {
             Log.e(TAG, "task failed with no error listener", error);
         } else {
-            for (Factory<? super Throwable> listener : errors) {
+            for (ErrorListener<? super Throwable> listener : errors) {
                 deliverError(listener);
             }
         }
@@ -112,7 +112,7 @@ public final class TaskResult<T> {
         }
     }
 
-    private void deliverError(Factory<? super Throwable> listener) {
+    private void deliverError(ErrorListener<? super Throwable> listener) {
         try {
             listener.onError(error);
         } catch (RuntimeException e) {

@@ -24,7 +24,7 @@ import app.resources.CompletionListener;
 import app.resources.FloatPermissionDialog;
 import app.resources.VaReporter;
 import app.resources.DataSource;
-import app.resources.Factory;
+import app.resources.ErrorListener;
 import app.resources.FloatPermission;
 import app.resources.ImageLoadException;
 import app.resources.ImageLoader;
@@ -204,7 +204,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
                     BeautyConfig.getInstance().load();
                 }
             })
-            .onError(new Factory<Throwable>() {
+            .onError(new ErrorListener<Throwable>() {
                 @Override
                 public void onError(Throwable throwable) {
                     VaReporter.INSTANCE.getPrepareInfoControl()

@@ -23,7 +23,7 @@ import app.resources.BannerImageLoader;
 import app.resources.CompletionListener;
 import app.resources.ConfigUtil;
 import app.resources.EventTracker;
-import app.resources.Factory;
+import app.resources.ErrorListener;
 import app.resources.FloatPermissionDialog;
 import app.resources.FloatPermission;
 import app.resources.HomeContract;
@@ -276,7 +276,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                                             initState = 7;
                                         }
                                     })
-                                    .onError(new Factory<Throwable>() {
+                                    .onError(new ErrorListener<Throwable>() {
                                         @Override
                                         public void onError(Throwable throwable) {
                                             dismissLoading();
@@ -311,7 +311,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
 
                                         }
                                     })
-                                    .onError(new Factory<Throwable>() {
+                                    .onError(new ErrorListener<Throwable>() {
                                         @Override
                                         public void onError(Throwable throwable) {
                                             dismissLoading();
@@ -466,7 +466,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                             initState = 7;
                         }
                     })
-                    .onError(new Factory<Throwable>() {
+                    .onError(new ErrorListener<Throwable>() {
                         @Override
                         public void onError(Throwable throwable) {
                             initState = 2;
@@ -583,7 +583,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
                                     initState = 7;
                                 }
                             })
-                            .onError(new Factory<Throwable>() {
+                            .onError(new ErrorListener<Throwable>() {
                                 @Override
                                 public void onError(Throwable throwable) {
                                     initState = 2;

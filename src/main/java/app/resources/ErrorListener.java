@@ -3,6 +3,6 @@ package app.resources;
 /**
  * Called once with an error, e.g. the Throwable of a failed TaskResult.
  */
-public interface Factory<T> {
+public interface ErrorListener<T> {
     void onError(T error);
 }
