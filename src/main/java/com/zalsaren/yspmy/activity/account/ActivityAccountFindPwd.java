@@ -52,9 +52,9 @@ public class ActivityAccountFindPwd extends YeBaseActivity implements FindPwdCon
         super.setContentView(R.layout.activity_account_find_pwd);
 
         if (ImmersiveBar.isDarkFontSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231138).darkFont(true).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
 
         // Order matters: the views must be found before bindClickListeners uses them, and the
@@ -175,8 +175,8 @@ public class ActivityAccountFindPwd extends YeBaseActivity implements FindPwdCon
     }
 
     private void initViews() {
-        accountEdit = findViewById(2131231252);
-        passwordEdit = findViewById(2131231260);
+        accountEdit = findViewById(R.id.find_pwd_account_edit);
+        passwordEdit = findViewById(R.id.find_pwd_password_edit);
         confirmPasswordEdit = findViewById(R.id.password_confirm_edit);
         submitButton = findViewById(R.id.submit_btn);
         passwordToggle = findViewById(R.id.password_toggle_btn);

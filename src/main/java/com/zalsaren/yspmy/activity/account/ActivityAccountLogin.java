@@ -229,9 +229,9 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
 
     private void setupStatusBar() {
         if (ImmersiveBar.isDarkFontSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231138).darkFont(true).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
     }
 

@@ -69,10 +69,10 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
         super.setContentView(R.layout.activity_account_register);
         if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this).
-                    statusBarColor(2131231138).
+                    statusBarColor(R.id.status_bar_view).
                     darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
 
         // Views must be bound first: initPresenter sets up the agreement links from agreementText,
@@ -83,7 +83,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
     }
 
     private void bindListeners() {
-        findViewById(2131230987)
+        findViewById(R.id.account_back_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -123,10 +123,10 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
     private void toggleConfirmPwdVisibility() {
         if (confirmPwdVisible) {
             etConfirmPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            confirmPwdToggle.setImageResource(2131165686);
+            confirmPwdToggle.setImageResource(R.drawable.password_hidden);
         } else {
             etConfirmPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            confirmPwdToggle.setImageResource(2131165687);
+            confirmPwdToggle.setImageResource(R.drawable.password_visible);
         }
         confirmPwdVisible = !confirmPwdVisible;
     }
@@ -134,19 +134,19 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
     private void togglePwdVisibility() {
         if (pwdVisible) {
             etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            pwdToggle.setImageResource(2131165686);
+            pwdToggle.setImageResource(R.drawable.password_hidden);
         } else {
             etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            pwdToggle.setImageResource(2131165687);
+            pwdToggle.setImageResource(R.drawable.password_visible);
         }
         pwdVisible = !pwdVisible;
     }
 
     private void toggleAgreement() {
         if (agreed) {
-            agreeIcon.setImageResource(2131165695);
+            agreeIcon.setImageResource(R.drawable.reg_agree_unchecked);
         } else {
-            agreeIcon.setImageResource(2131165694);
+            agreeIcon.setImageResource(R.drawable.reg_agree_checked);
         }
         agreed = !agreed;
     }
@@ -167,7 +167,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
             return;
         } else {
             if (!RegexUtil.isEmail(email)) {
-                ToastUtil.show(getText(2131558517).toString());
+                ToastUtil.show(getText(R.string.msg_email_invalid).toString());
                 return;
             }
         }
@@ -180,19 +180,19 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
             // A password needs at least 6 characters, all ASCII letters or digits. "abc123"
             // passes, "abc12" is too short and "abc12!" fails the pattern.
             if(pwd.length()<6||!RegexUtil.isMatch("^[A-Za-z0-9]+$", (CharSequence) pwd)){
-                ToastUtil.show(getText(2131558518).toString());
+                ToastUtil.show(getText(R.string.msg_pwd_format_error).toString());
                 return;
             }
         }
 
         String confirmPwd = etConfirmPassword.getText().toString();
         if (TextUtils.isEmpty(confirmPwd)) {
-            ToastUtil.show(getText(2131558576).toString());
+            ToastUtil.show(getText(R.string.msg_confirm_pwd_empty).toString());
             return;
         } else {
             // An exact comparison, so a difference in case counts as a mismatch.
             if (!pwd.equals(confirmPwd)) {
-                ToastUtil.show(getText(2131558577).toString());
+                ToastUtil.show(getText(R.string.msg_pwd_not_match).toString());
                 return;
             }
         }
@@ -202,7 +202,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
         KeyboardUtil.hideSoftInput(this);
 
         if(!agreed){
-            ToastUtil.show(getText(2131558826).toString());
+            ToastUtil.show(getText(R.string.msg_agreement_required).toString());
             return ;
         }
         // The register call is skipped if no presenter was created.
@@ -256,7 +256,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
                 // super applies the default link styling first, and the lines below then override
                 // its colour and underline.
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034277));       // 设置文本颜色
+                ds.setColor(getResources().getColor(R.color.register_agreement_link));       // 设置文本颜色
                 ds.setUnderlineText(false);      // 去除下划线
             }
         }, clickLeft1, clickRight1, 0);
@@ -274,7 +274,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034277));       // 设置文本颜色
+                ds.setColor(getResources().getColor(R.color.register_agreement_link));       // 设置文本颜色
                 ds.setUnderlineText(false);      // 去除下划线
             }
         }, clickLeft2, clickRight2, 0);
@@ -299,7 +299,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
 
     @Override
     public void showFailure() {
-        ToastUtil.show(getText(2131558519).toString());
+        ToastUtil.show(getText(R.string.msg_register_failed).toString());
 
     }
 

@@ -55,10 +55,10 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
         super.setContentView(R.layout.activity_account_update_pwd);
         if (ImmersiveBar.isDarkFontSupported()) {
             ImmersiveBar.with(this).
-                    statusBarColor(2131231138).
+                    statusBarColor(R.id.status_bar_view).
                     darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231138).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.status_bar_view).init();
         }
 
         // Views must be bound before listeners are attached to the fields.
@@ -67,7 +67,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
         bindListeners();
     }
     private void bindListeners(){
-        findViewById(2131230987)
+        findViewById(R.id.account_back_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -114,23 +114,23 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
        String newPwd= etNewPassword.getText().toString();
        String pwdConfirm= etConfirmPassword.getText().toString();
        if(TextUtils.isEmpty(oldPwd)){
-           ToastUtil.show(getText(2131558825).toString());
+           ToastUtil.show(getText(R.string.msg_old_pwd_empty).toString());
            return ;
        } else if(TextUtils.isEmpty(newPwd)||!RegexUtil.isMatch("^[A-Za-z0-9]+$", (CharSequence) newPwd)){
-           ToastUtil.show(getText(2131558824).toString());
+           ToastUtil.show(getText(R.string.msg_new_pwd_invalid).toString());
        } else if(TextUtils.isEmpty(pwdConfirm)){
-           ToastUtil.show(getText(2131558831).toString());
+           ToastUtil.show(getText(R.string.msg_confirm_new_pwd_empty).toString());
            return ;
        } else {
             // At least 6 characters are required, so "abc12" is rejected and "abc123" passes.
             if(newPwd.length()<6){
-                ToastUtil.show(getText(2131558516).toString());
+                ToastUtil.show(getText(R.string.msg_pwd_too_short).toString());
                 return;
             }
             // An exact comparison, case included. It uses the same mismatch message as
             // registration.
             if (!newPwd.equals(pwdConfirm)) {
-                ToastUtil.show(getText(2131558577).toString());
+                ToastUtil.show(getText(R.string.msg_pwd_not_match).toString());
                 return;
             }
             // presenter is null after onDestroy, so a late tap does nothing.
@@ -147,10 +147,10 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     private void toggleOldPwdVisibility() {
         if (oldPwdVisible) {
             etOldPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            oldPwdToggle.setImageResource(2131165686);
+            oldPwdToggle.setImageResource(R.drawable.password_hidden);
         } else {
             etOldPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            oldPwdToggle.setImageResource(2131165687);
+            oldPwdToggle.setImageResource(R.drawable.password_visible);
         }
         oldPwdVisible = !oldPwdVisible;
     }
@@ -158,10 +158,10 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     private void toggleNewPwdVisibility() {
         if (newPwdVisible) {
             etNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            newPwdToggle.setImageResource(2131165686);
+            newPwdToggle.setImageResource(R.drawable.password_hidden);
         } else {
             etNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            newPwdToggle.setImageResource(2131165687);
+            newPwdToggle.setImageResource(R.drawable.password_visible);
         }
         newPwdVisible = !newPwdVisible;
     }
@@ -169,10 +169,10 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     private void toggleConfirmPwdVisibility() {
         if (confirmPwdVisible) {
             etConfirmPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            confirmPwdToggle.setImageResource(2131165686);
+            confirmPwdToggle.setImageResource(R.drawable.password_hidden);
         } else {
             etConfirmPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            confirmPwdToggle.setImageResource(2131165687);
+            confirmPwdToggle.setImageResource(R.drawable.password_visible);
         }
         confirmPwdVisible = !confirmPwdVisible;
     }
@@ -228,7 +228,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     public void onUpdateSuccess() {
         // Shows the success toast, opens login, then finishes, so this screen is no longer on the
         // back stack.
-        ToastUtil.show(getText(2131558837).toString());
+        ToastUtil.show(getText(R.string.msg_update_pwd_success).toString());
         ActivityAccountLogin.start(this);
         finish();
     }
