@@ -239,15 +239,15 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
      * 初始化控件
      */
     private void initViews() {
-        forgotPasswordText = (TextView) findViewById(R.id.forgot_password);
-        accountEdit = (EditText) findViewById(R.id.account_edit);
-        passwordEdit = (EditText) findViewById(R.id.password_edit);
-        loginButton = (Button) findViewById(R.id.login_btn);
-        registerButton = (Button) findViewById(R.id.register_btn);
-        agreementLayout = (LinearLayout) findViewById(R.id.agreement_layout);
-        agreementText = (TextView) findViewById(R.id.agreement_text);
-        agreementCheck = (ImageView) findViewById(R.id.agreement_check);
-        passwordToggle = (ImageView) findViewById(R.id.password_toggle_btn);
+        forgotPasswordText = findViewById(R.id.forgot_password);
+        accountEdit = findViewById(R.id.account_edit);
+        passwordEdit = findViewById(R.id.password_edit);
+        loginButton = findViewById(R.id.login_btn);
+        registerButton = findViewById(R.id.register_btn);
+        agreementLayout = findViewById(R.id.agreement_layout);
+        agreementText = findViewById(R.id.agreement_text);
+        agreementCheck = findViewById(R.id.agreement_check);
+        passwordToggle = findViewById(R.id.password_toggle_btn);
     }
 
     @Override

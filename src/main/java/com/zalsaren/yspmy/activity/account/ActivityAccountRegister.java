@@ -179,7 +179,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterV
         } else {
             // A password needs at least 6 characters, all ASCII letters or digits. "abc123"
             // passes, "abc12" is too short and "abc12!" fails the pattern.
-            if(pwd.length()<6||!RegexUtil.isMatch("^[A-Za-z0-9]+$", (CharSequence) pwd)){
+            if(pwd.length()<6||!RegexUtil.isMatch("^[A-Za-z0-9]+$", pwd)){
                 ToastUtil.show(getText(R.string.msg_pwd_format_error).toString());
                 return;
             }

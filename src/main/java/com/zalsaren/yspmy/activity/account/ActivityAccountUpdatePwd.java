@@ -116,7 +116,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
        if(TextUtils.isEmpty(oldPwd)){
            ToastUtil.show(getText(R.string.msg_old_pwd_empty).toString());
            return ;
-       } else if(TextUtils.isEmpty(newPwd)||!RegexUtil.isMatch("^[A-Za-z0-9]+$", (CharSequence) newPwd)){
+       } else if(TextUtils.isEmpty(newPwd)||!RegexUtil.isMatch("^[A-Za-z0-9]+$", newPwd)){
            ToastUtil.show(getText(R.string.msg_new_pwd_invalid).toString());
        } else if(TextUtils.isEmpty(pwdConfirm)){
            ToastUtil.show(getText(R.string.msg_confirm_new_pwd_empty).toString());

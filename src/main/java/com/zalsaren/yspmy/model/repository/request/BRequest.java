@@ -53,8 +53,7 @@ public class BRequest {
         // A null field reaches here as the text "null" and is URL-encoded as UTF-8 like any other
         // value.
         for (ClassInfo info : classes) {
-            String encode = String.valueOf(info.value);
-            map.put(info.key, URLEncoder.encode(encode,"UTF-8"));
+            map.put(info.key, URLEncoder.encode(String.valueOf(info.value),"UTF-8"));
         }
 
         return map;
