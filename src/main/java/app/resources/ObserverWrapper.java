@@ -1,9 +1,9 @@
 package app.resources;
 
-/** A {@link CompletableObserver} that forwards its events and its {@link Disposable} to a downstream {@link Subscriber2}. */
+/** A {@link CompletableObserver} that forwards its events and its {@link Disposable} to a downstream {@link CompletableSubscriber}. */
 public final class ObserverWrapper<T> implements CompletableObserver, Subscription {
     /** The downstream. */
-    final Subscriber2<? super T> downstream;
+    final CompletableSubscriber<? super T> downstream;
     /** The subscription to the upstream. */
     Disposable subscription;
 
@@ -13,7 +13,7 @@ public final class ObserverWrapper<T> implements CompletableObserver, Subscripti
      *
      * @param subscriber the downstream
      */
-    public ObserverWrapper(Subscriber2<? super T> subscriber) {
+    public ObserverWrapper(CompletableSubscriber<? super T> subscriber) {
         this.downstream = subscriber;
     }
 

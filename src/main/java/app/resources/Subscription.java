@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * The subscription handle given to a Subscriber2.
+ * The subscription handle given to a CompletableSubscriber.
  */
 public interface Subscription {
     void request(long n);

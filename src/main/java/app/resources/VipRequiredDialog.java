@@ -18,7 +18,7 @@ public class VipRequiredDialog extends AlertDialog {
         setButton(BUTTON_POSITIVE, "立即开通", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Ye6Activity.start3(context);
+                Ye6Activity.start(context);
             }
         });
         setButton(BUTTON_NEGATIVE, "取消", (DialogInterface.OnClickListener) null);

@@ -136,7 +136,7 @@ public class ToolkitTest {
     @Test
     public void observerWrapperForwardsAndCancelsUpstream() {
         final List<Object> events = new ArrayList<>();
-        ObserverWrapper<Object> wrapper = new ObserverWrapper<>(new Subscriber2<Object>() {
+        ObserverWrapper<Object> wrapper = new ObserverWrapper<>(new CompletableSubscriber<Object>() {
             @Override public void onSubscribe(Subscription item) { events.add(item); }
             @Override public void onComplete() { events.add("done"); }
             @Override public void onError(Throwable e) { events.add(e); }

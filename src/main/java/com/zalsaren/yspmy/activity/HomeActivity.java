@@ -31,7 +31,7 @@ import app.resources.HomePresenter;
 import app.resources.ImmersiveBar;
 import app.resources.LoadingDialog;
 import app.resources.LoadingCallback;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.PayItem;
 import app.resources.PermissionStore;
 import app.resources.PermissionHelper;
@@ -61,7 +61,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     private int initState;
     private LoadingDialog loadingDialog;
     private HomeContract.Presenter presenter;
-    private LoadingDialog2 progressDialog;
+    private BusyDialog progressDialog;
     private LoadStateHolder statusView;
     private LinearLayout ye1Layout;
     private Banner banner;
@@ -358,7 +358,7 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
     }
 
     private void openYe6Activity() {
-        Ye6Activity.start3(this);
+        Ye6Activity.start(this);
     }
 
     private void initData() {
@@ -640,14 +640,14 @@ public class HomeActivity extends YeBaseActivity implements HomeContract.View {
         // first.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        LoadingDialog2.restart(getApplicationContext());
+        BusyDialog.restart(getApplicationContext());
     }
 
     private void showProgress() {
         if (progressDialog == null) {
             // Built once and reused. dismissProgress sets it back to null, so the next show builds
             // a new one.
-            progressDialog = new LoadingDialog2(getApplicationContext());
+            progressDialog = new BusyDialog(getApplicationContext());
         }
         if (!progressDialog.isShowing()) {
             progressDialog.show();

@@ -25,7 +25,7 @@ import app.resources.Logger;
 import app.resources.BatteryDialog;
 import app.resources.BatteryHelper;
 import app.resources.ImmersiveBar;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.AccountPresenter;
 import app.resources.ShareDialog;
 import app.resources.TimeUtil;
@@ -62,7 +62,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
 
 
     private AccountContract.Presenter presenter;
-    private LoadingDialog2 loadingDialog;
+    private BusyDialog loadingDialog;
     private BatteryDialog batteryDialog;
 
     private ShareDialog shareDialog;
@@ -379,7 +379,7 @@ public class Ye1Activity extends YeBaseActivity implements AccountContract.View 
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog2(this);
+            loadingDialog = new BusyDialog(this);
         }
         if(!loadingDialog.isShowing()){
             loadingDialog.show();

@@ -125,9 +125,9 @@ public class Ye3Activity extends YeBaseActivity implements GLSurfaceView.Rendere
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.setContentView(R.layout.cxx_activity_3);
         if (ImmersiveBar.isDarkFontSupported()) {
-            ImmersiveBar.with(this).statusBarColor(2131231058).darkFont(true).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.camera_status_bar).darkFont(true).init();
         } else {
-            ImmersiveBar.with(this).statusBarColor(2131231058).init();
+            ImmersiveBar.with(this).statusBarColor(R.id.camera_status_bar).init();
         }
         initViews();
         // Built before detectCameras runs, so it receives the field's initial front orientation of

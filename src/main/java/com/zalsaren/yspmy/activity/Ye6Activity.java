@@ -46,7 +46,7 @@ import app.resources.TimeUtil;
 import app.resources.EmptyCallback;
 import app.resources.BannerImageLoader;
 import app.resources.ConversionReporter;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.ActivityUtils;
 import app.resources.ToastUtil;
 import app.resources.PayContract;
@@ -69,9 +69,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * the loading dialog and the pending payment message back to it.
  */
 public class Ye6Activity extends YeBaseActivity implements PayContract.View {
-    private LoadingDialog2 loadingDialog;
+    private BusyDialog loadingDialog;
 
-    public static void start3(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, Ye6Activity.class);
         context.startActivity(intent);
     }
@@ -523,7 +523,7 @@ public class Ye6Activity extends YeBaseActivity implements PayContract.View {
 
         // Created on first use and reused afterwards.
         if (loadingDialog == null)
-            loadingDialog = new LoadingDialog2(this);
+            loadingDialog = new BusyDialog(this);
 
         loadingDialog.show();
     }

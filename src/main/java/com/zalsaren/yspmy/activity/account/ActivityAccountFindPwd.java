@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import app.resources.FindPwdContract;
 import app.resources.FindPwdPresenterImpl;
 import app.resources.ImmersiveBar;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.RegexUtil;
 import app.resources.ToastUtil;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -39,7 +39,7 @@ public class ActivityAccountFindPwd extends YeBaseActivity implements FindPwdCon
     private boolean confirmVisible = false;
 
     private FindPwdContract.FindPwdPresenter presenter;
-    private LoadingDialog2 loadingDialog;
+    private BusyDialog loadingDialog;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, ActivityAccountFindPwd.class);
@@ -204,7 +204,7 @@ public class ActivityAccountFindPwd extends YeBaseActivity implements FindPwdCon
         // The dialog is created once and reused. The isShowing check keeps repeated calls from
         // showing it twice.
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog2(this);
+            loadingDialog = new BusyDialog(this);
         }
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();

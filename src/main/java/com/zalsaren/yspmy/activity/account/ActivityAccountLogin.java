@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import app.resources.ImmersiveBar;
 import app.resources.KeyboardUtil;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.LoginContract;
 import app.resources.LoginPresenterImpl;
 import app.resources.ToastUtil;
@@ -52,7 +52,7 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
     private TextView agreementText;
     private ImageView agreementCheck;
 
-    private LoadingDialog2 loadingDialog;
+    private BusyDialog loadingDialog;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, ActivityAccountLogin.class);
@@ -266,7 +266,7 @@ public class ActivityAccountLogin extends YeBaseActivity implements LoginContrac
     public void showLoading() {
         // The dialog is created once and reused. The isShowing check prevents a second show.
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog2(this);
+            loadingDialog = new BusyDialog(this);
         }
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();

@@ -26,7 +26,7 @@ import com.xxsp.xy.R;
 
 import app.resources.ImmersiveBar;
 import app.resources.KeyboardUtil;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.RegexUtil;
 import app.resources.RegisterPresenter;
 import app.resources.RegisterContract;
@@ -54,7 +54,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterC
     private boolean confirmPwdVisible = false;
     private RegisterContract.Presenter presenter;
     private TextView agreementText;
-    private LoadingDialog2 loadingDialog;
+    private BusyDialog loadingDialog;
 
 
 
@@ -290,7 +290,7 @@ public class ActivityAccountRegister extends YeBaseActivity implements RegisterC
         // One dialog is created lazily and reused. The isShowing guard keeps repeated calls from
         // showing it twice.
         if (null == loadingDialog) {
-            loadingDialog = new LoadingDialog2(this);
+            loadingDialog = new BusyDialog(this);
         }
         if(!loadingDialog.isShowing()){
             loadingDialog.show();

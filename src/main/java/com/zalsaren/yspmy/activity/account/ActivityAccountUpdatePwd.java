@@ -17,7 +17,7 @@ import com.zalsaren.yspmy.activity.YeBaseActivity;
 import com.xxsp.xy.R;
 
 import app.resources.ImmersiveBar;
-import app.resources.LoadingDialog2;
+import app.resources.BusyDialog;
 import app.resources.RegexUtil;
 import app.resources.ToastUtil;
 import app.resources.UpdatePwdPresenter;
@@ -40,7 +40,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
     private boolean newPwdVisible = false;
     private boolean confirmPwdVisible = false;
     private UpdatePwdContract.Presenter presenter;
-    private LoadingDialog2 loadingDialog;
+    private BusyDialog loadingDialog;
 
 
 
@@ -209,7 +209,7 @@ public class ActivityAccountUpdatePwd extends YeBaseActivity implements UpdatePw
         // One dialog is created lazily and reused. The isShowing guard keeps repeated calls from
         // showing it twice.
         if (null == loadingDialog) {
-            loadingDialog = new LoadingDialog2(this);
+            loadingDialog = new BusyDialog(this);
         }
         if(!loadingDialog.isShowing()){
             loadingDialog.show();

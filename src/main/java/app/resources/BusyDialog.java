@@ -15,9 +15,9 @@ import android.widget.ProgressBar;
  * Small busy indicator shown while a request is in flight. Built from a non-Activity context it is
  * an overlay window, which needs the overlay permission the app asks for.
  */
-public class LoadingDialog2 extends Dialog {
+public class BusyDialog extends Dialog {
 
-    public LoadingDialog2(Context context) {
+    public BusyDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setCanceledOnTouchOutside(false);
@@ -41,7 +41,7 @@ public class LoadingDialog2 extends Dialog {
      * Restarts the engine, showing the spinner until it is up again.
      */
     public static void restart(Context context) {
-        final LoadingDialog2 dialog = new LoadingDialog2(context);
+        final BusyDialog dialog = new BusyDialog(context);
         dialog.show();
         TaskExecutor.getInstance().submit(new TaskExecutor.Action() {
             @Override

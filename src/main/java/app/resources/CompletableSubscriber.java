@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Downstream of ObserverWrapper: gets the handle, then completion or an error.
  */
-public interface Subscriber2<T> {
+public interface CompletableSubscriber<T> {
     void onSubscribe(Subscription subscription);
 
     void onComplete();
